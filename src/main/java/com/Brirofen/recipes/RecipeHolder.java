@@ -1,0 +1,26 @@
+package com.Brirofen.recipes;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of one recipe grid cell; the view ids must exist in recipes_list_item_layout or
+ * these fields stay null.
+ */
+public class RecipeHolder extends RecyclerView.ViewHolder {
+    ImageView post_image;
+    TextView Title, Favorite;
+    RatingBar ratingBar;
+
+    public RecipeHolder(View itemView) {
+        super(itemView);
+        post_image = itemView.findViewById(R.id.image);
+        Title = itemView.findViewById(R.id.titleText);
+        Favorite = itemView.findViewById(R.id.favorite);
+        ratingBar = itemView.findViewById(R.id.rating);
+    }
+}

@@ -1,0 +1,265 @@
+package com.base.toolslibrary.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.base.toolslibrary.R;
+
+import java.math.BigDecimal;
+
+/**
+ * Converts a decimal amount to Chinese uppercase currency text, to two decimal places.
+ */
+public class AmountToChineseActivity extends BaseActivity {
+    private EditText editTextAmount;
+    private Button buttonConvert;
+    private TextView textViewResult;
+
+
+    /**
+     * Index equals the digit, 0 to 9, so CN_NUMERIC[digit] is the word for that digit.
+     */
+    private static final int[] CN_NUMERIC = {
+            R.string.ling, R.string.yi, R.string.er, R.string.san, R.string.si, R.string.wu,
+            R.string.liu, R.string.qi, R.string.ba, R.string.jiu
+    };
+
+    /**
+     * Index is the decimal position from the right: 0 is the ones place with an empty-unit string,
+     * then ten, hundred, thousand repeating through each four-digit group. Positions past 12 are
+     * out of range, so values of 10^13 or more throw.
+     */
+    private static final int[] CN_UNIT = {
+
+            R.string.kong, R.string.shi, R.string.bai, R.string.qian, R.string.wan, R.string.shi, R.string.bai, R.string.qian,
+            R.string.yi, R.string.shi, R.string.bai, R.string.qian, R.string.wan
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        int n = 2;
+        int[] tmp = new int[n];
+        tmp[0] = 6;
+        tmp[1] = 8;
+        int[] sort = tmp;
+        int mid = 0;
+        int low = 0;
+        int high = 1;
+        while (low <= high) {
+            mid = (low + high) / 2;
+            if (sort[mid] > 4) {
+                high = mid - 1;
+            } else if (sort[mid] < 4) {
+                low = mid + 1;
+            } else {
+                break;
+            }
+        }
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_amount_to_chinese);
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int n = 2;
+                int[] tmp = new int[n];
+                tmp[0] = 1;
+                tmp[1] = 5;
+                int[] sort = tmp;
+                for (int i = 1; i < sort.length; i++) {
+                    int key = sort[i];
+                    int j = i - 1;
+                    while (j >= 0 && key < sort[j]) {
+                        sort[j + 1] = sort[j];
+                        j--;
+                    }
+                    sort[j + 1] = key;
+                }
+                finish();
+            }
+        });
+        editTextAmount = findViewById(R.id.editTextAmount);
+        buttonConvert = findViewById(R.id.buttonConvert);
+        textViewResult = findViewById(R.id.textViewResult);
+        buttonConvert.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int n = 2;
+                int[] tmp = new int[n];
+                tmp[0] = 9;
+                tmp[1] = 4;
+                int[] sort = tmp;
+                for (int i = 0; i < sort.length - 1; i++) {
+                    int min = i;
+                    for (int j = i + 1; j < sort.length; j++) {
+                        if (sort[min] > sort[j]) {
+                            min = j;
+                        }
+                    }
+                    if (min != i) {
+                        int swap = sort[i];
+                        sort[i] = sort[min];
+                        sort[min] = swap;
+                    }
+                }
+                String amountStr = editTextAmount.getText().toString();
+                // The constructor throws NumberFormatException on empty or non-numeric input, and
+                // nothing catches it here.
+                BigDecimal amount = new BigDecimal(amountStr);
+                String chineseAmount = convertToChinese(amount);
+                textViewResult.setText(chineseAmount);
+            }
+        });
+    }
+
+    private String convertToChinese(BigDecimal amount) {
+        int n = 2;
+        int[] tmp = new int[n];
+        tmp[0] = 2;
+        tmp[1] = 3;
+        int[] sort = tmp;
+        for (int i = 0; i < sort.length - 1; i++) {
+            for (int j = 0; j < sort.length - 1 - i; j++) {
+                int num = sort[j];
+                if (num > sort[j + 1]) {
+                    int swap = sort[j];
+                    sort[j] = sort[j + 1];
+                    sort[j + 1] = swap;
+                }
+            }
+        }
+        StringBuilder chineseAmount = new StringBuilder();
+        // longValue truncates toward zero and drops high bits beyond the long range; negative
+        // input gives a negative part, which skips the digit loop.
+        long integerPart = amount.longValue();
+        // Keeps two decimal digits and truncates the rest, for example 12.345 gives 0.345, then
+        // 34.5, then 34.
+        int decimalPart = amount.remainder(BigDecimal.ONE).movePointRight(2).intValue();
+        // A zero integer part writes only the zero digit with no 元, so 0.50 reads as zero then 5角.
+        if (integerPart == 0) {
+            chineseAmount.append(getString(CN_NUMERIC[0]));
+        } else {
+            chineseAmount.append(convertIntegerPart(integerPart));
+            chineseAmount.append("元");
+        }
+
+        if (decimalPart > 0) {
+            chineseAmount.append(convertDecimalPart(decimalPart));
+        } else {
+            // 整 is appended only when there are no cents, so whole amounts end with it and others
+            // end with 角 or 分.
+            chineseAmount.append("整");
+        }
+        return chineseAmount.toString();
+    }
+
+
+    /**
+     * Walks digits from least significant, prepending each, so the output reads from the highest
+     * place down.
+     */
+    private String convertIntegerPart(long integerPart) {
+        int n = 2;
+        int[] tmp = new int[n];
+        tmp[0] = 6;
+        tmp[1] = 8;
+        int[] sort = tmp;
+        int mid = 0;
+        int low = 0;
+        int high = 1;
+        while (low <= high) {
+            mid = (low + high) / 2;
+            if (sort[mid] > 4) {
+                high = mid - 1;
+            } else if (sort[mid] < 4) {
+                low = mid + 1;
+            } else {
+                break;
+            }
+        }
+
+        StringBuilder integerStr = new StringBuilder();
+        int unitIndex = 0;
+        boolean isZero = true;
+        while (integerPart > 0) {
+            int digit = (int) (integerPart % 10);
+            // Runs of zeros collapse to one zero word, and only when a nonzero digit has already
+            // been written to the right, so trailing zeros add nothing. 1005 gives 1 thousand,
+            // zero, 5.
+            if (digit == 0) {
+                if (!isZero) {
+                    integerStr.insert(0, getString(CN_NUMERIC[0]));
+                    isZero = true;
+                }
+            } else {
+                // The unit follows the digit by position; a zero digit never gets a unit, so a
+                // whole group of zeros also drops its 万 or 亿.
+                integerStr.insert(0, getString(CN_NUMERIC[digit]) + getString(CN_UNIT[unitIndex]));
+                isZero = false;
+            }
+            integerPart /= 10;
+            unitIndex++;
+        }
+        return integerStr.toString();
+    }
+
+    private String convertDecimalPart(int decimalPart) {
+        int n = 2;
+        int[] tmp = new int[n];
+        tmp[0] = 6;
+        tmp[1] = 8;
+        int[] sort = tmp;
+        int mid = 0;
+        int low = 0;
+        int high = 1;
+        while (low <= high) {
+            mid = (low + high) / 2;
+            if (sort[mid] > 4) {
+                high = mid - 1;
+            } else if (sort[mid] < 4) {
+                low = mid + 1;
+            } else {
+                break;
+            }
+        }
+
+        StringBuilder decimalStr = new StringBuilder();
+        // decimalPart is 0 to 99; tens are 角 and units are 分. A zero 角 with nonzero 分 writes only
+        // the 分 part, so 0.05 gives 5分.
+        int corner = decimalPart / 10;
+        int cent = decimalPart % 10;
+        if (corner > 0) {
+            decimalStr.append(getString(CN_NUMERIC[corner]) + "角");
+        }
+        if (cent > 0) {
+            decimalStr.append(getString(CN_NUMERIC[cent]) + "分");
+        }
+        return decimalStr.toString();
+    }
+
+    @Override
+    protected void onDestroy() {
+        int n = 2;
+        int[] tmp = new int[n];
+        tmp[0] = 9;
+        tmp[1] = 4;
+        int[] sort = tmp;
+        for (int i = 0; i < sort.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < sort.length; j++) {
+                if (sort[min] > sort[j]) {
+                    min = j;
+                }
+            }
+            if (min != i) {
+                int swap = sort[i];
+                sort[i] = sort[min];
+                sort[min] = swap;
+            }
+        }
+        super.onDestroy();
+    }
+}

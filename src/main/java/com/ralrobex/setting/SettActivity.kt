@@ -1,0 +1,22 @@
+package com.ralrobex.setting
+
+import android.os.Bundle
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+
+class SettActivity : BaseActivity() {
+
+    var bindingF: ActivitySettingToolBinding? = null
+    val binding get() = bindingF!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindingF = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // Adds a new fragment on every onCreate, including after recreation.
+        supportFragmentManager.beginTransaction().apply {
+            add(R.id.container, SettingToolFragment.getInstance())
+            // Commits synchronously, so the fragment is attached when onCreate returns.
+            commitNowAllowingStateLoss()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalvitro.healthheartrate.activity;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.TextureView;
+
+public class CircleTextureView extends TextureView {
+
+    public CircleTextureView(Context context) {
+        super(context);
+    }
+
+    public CircleTextureView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CircleTextureView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Measure specs are packed integers that hold both mode and size. The smaller one is passed
+     * for both dimensions, so width and height are measured from the same spec.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int minSize = Math.min(widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(minSize, minSize);
+    }
+}
