@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int godown = 2130772002;
-        public static final int goup = 2130772003;
+        public static final int godown = 2130837538;
+        public static final int goup = 2130837539;
 
         private anim() {
         }

@@ -5,11 +5,11 @@ public final class R {
   }
 
   public static final class anim {
-    public static final int anim_native_ad = 2130771980;
+    public static final int anim_native_ad = 2130837516;
 
-    public static final int anim_native_ad_layout_animation = 2130771981;
+    public static final int anim_native_ad_layout_animation = 2130837517;
 
-    public static final int slide_down = 2130772022;
+    public static final int slide_down = 2130837558;
 
     private anim() {
     }

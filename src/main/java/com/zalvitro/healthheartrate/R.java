@@ -6,17 +6,17 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int from_bottom_fab=0x7f010021;
+    public static final int from_bottom_fab=0x7f020021;
 
-    public static final int rotate_close_fab=0x7f010031;
+    public static final int rotate_close_fab=0x7f020031;
 
-    public static final int rotate_collapse_fab=0x7f010032;
+    public static final int rotate_collapse_fab=0x7f020032;
 
-    public static final int rotate_extend_fab=0x7f010033;
+    public static final int rotate_extend_fab=0x7f020033;
 
-    public static final int rotate_open_fab=0x7f010034;
+    public static final int rotate_open_fab=0x7f020034;
 
-    public static final int to_bottom_fab=0x7f010037;
+    public static final int to_bottom_fab=0x7f020037;
   }
 
   public static final class color {

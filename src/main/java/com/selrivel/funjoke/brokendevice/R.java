@@ -5,7 +5,7 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int fire = 2130771999;
+        public static final int fire = 2130837535;
 
         private anim() {
         }
