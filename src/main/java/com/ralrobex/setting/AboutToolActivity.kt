@@ -1,5 +1,6 @@
 package com.ralrobex.setting
 
+import com.base.toolslibrary.activity.BaseActivity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -54,7 +55,7 @@ class AboutToolActivity : BaseActivity() {
     fun getAndroidId(context: Context): String {
         var androidID = ""
         try {
-            androidID = Settings.System.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            androidID = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         } catch (e: Throwable) {
         }
         return androidID

@@ -1,5 +1,6 @@
 package com.ralrobex.setting
 
+import com.base.toolslibrary.activity.BaseActivity
 import android.os.Bundle
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
