@@ -22,6 +22,7 @@ class EatActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         bindingF= ActivityEatBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.includeTitle.toolsBackIv.setOnClickListener { finish() }
         if(intent!=null){
             // If the extra is missing, toString() on null yields the text "null", not an empty
             // string.
