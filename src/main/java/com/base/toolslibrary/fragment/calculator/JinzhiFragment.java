@@ -116,9 +116,8 @@ public class JinzhiFragment  extends Fragment {
         binding.num5.setEnabled(true);
         binding.num6.setEnabled(true);
         binding.num7.setEnabled(true);
-        binding.num8.setEnabled(true);
-        // Octal allows digits 0 to 7, so 9 is disabled along with A to F. The 8 key stays enabled,
-        // and n2ten then turns input such as "8" into 0.
+        // Octal allows digits 0 to 7, so 8 and 9 are disabled along with A to F.
+        binding.num8.setEnabled(false);
         binding.num9.setEnabled(false);
         binding.numA.setEnabled(false);
         binding.numB.setEnabled(false);

@@ -9,11 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.Brirofen.recipes.TextHandleUtils;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.bean.Relation;
 import com.base.toolslibrary.databinding.FragmentRelationBinding;
-import com.base.toolslibrary.utils.FileUtils;
-import com.base.toolslibrary.utils.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -144,7 +143,7 @@ public class RelationFragment extends Fragment {
      */
     public List getRelationByJSON(List<Relation.ResultBean.RelationBean> list, Context context) {
 
-        Relation data = GsonUtils.getObject(FileUtils.readFileFromAssets("relation.json", context), Relation.class);
+        Relation data = TextHandleUtils.getObjFromJson(TextHandleUtils.getAssertToJson(context, "relation.json"), Relation.class);
 
         if (data == null) {
             return Collections.emptyList();

@@ -95,6 +95,7 @@ public abstract class UnitFragment extends Fragment {
         binding.num7.setOnClickListener(this::onClick);
         binding.num8.setOnClickListener(this::onClick);
         binding.num9.setOnClickListener(this::onClick);
+        binding.dot.setOnClickListener(this::onClick);
         binding.backSpace.setOnClickListener(this::onClick);
 
         spinner1 = binding.spinner1;
