@@ -399,9 +399,8 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Compares against getChildCount, the number of page views currently attached, not
-                // the adapter's page count.
-                if(mViewPager2.getCurrentItem()==mViewPager2.getChildCount()){
+                // Wraps to the first image after the last one.
+                if(mViewPager2.getCurrentItem()==mCustomPagerAdapter.getCount()-1){
                     mViewPager2.setCurrentItem(0);
                 }else{
                     mViewPager2.setCurrentItem(mViewPager2.getCurrentItem()+1);

@@ -1,0 +1,7 @@
+// Stand-in for Play Core's OnCompleteListener (com.google.android.play:core), which the registry
+// does not serve.
+package com.google.android.play.core.tasks;
+
+public interface OnCompleteListener<ResultT> {
+    void onComplete(Task<ResultT> task);
+}
