@@ -102,7 +102,10 @@ public class RecipesTest {
                 .putExtra("p", "1").putExtra("title", "Breakfast");
         RecipesListActivity list = Robolectric.buildActivity(RecipesListActivity.class, intent).setup().get();
         idle();
-        row(list.findViewById(R.id.list), "Pancakes").performClick();
+        View pancakes = row(list.findViewById(R.id.list), "Pancakes");
+        pancakes.findViewById(R.id.favorite).performClick();
+        assertEquals("1", PreferenceManager.getDefaultSharedPreferences(list).getString("favoritePancakes", ""));
+        pancakes.performClick();
         RecipeDetailsActivity details = Robolectric.buildActivity(RecipeDetailsActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         idle();
@@ -129,7 +132,7 @@ public class RecipesTest {
         assertFalse(dialog.isShowing());
 
         shadowOf(details).clickMenuItem(R.id.saved);
-        assertEquals("1", PreferenceManager.getDefaultSharedPreferences(details).getString("favoritePancakes", ""));
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(details).getString("favoritePancakes", "x"));
         shadowOf(details).clickMenuItem(android.R.id.home);
         assertTrue(details.isFinishing());
     }
