@@ -123,7 +123,7 @@ public class FireTActivity extends Activity {
 		pref = new Pref(this);
 
 		// sets fire duration depending on the level
-		level = Pref.getLevel();
+		level = Pref.getTimeout();
 		// Levels outside 0..5 leave delayMillis at 0, so fires are removed on the next message
 		// loop pass.
 		switch (level) {
@@ -152,7 +152,7 @@ public class FireTActivity extends Activity {
 				break;
 		}
 
-		maxFires = Pref.getMaxFires();
+		maxFires = Pref.getTimeoutNum();
 
 		activeFires = 0;
 
@@ -164,7 +164,7 @@ public class FireTActivity extends Activity {
 		}
 		nextFireIndex = 0;
 
-		soundEnabled = Pref.isSoundEnabled();
+		soundEnabled = Pref.isKeySound();
 		prepareSound();
 
 		fireLayout = (RelativeLayout) findViewById(R.id.layoutFire);
