@@ -194,16 +194,27 @@ public class AmountToChineseActivity extends BaseActivity {
                     integerStr.insert(0, getString(CN_NUMERIC[0]));
                     isZero = true;
                 }
+                // A zero at a 万 place still writes 万 when its group holds a nonzero digit, and a
+                // zero at the 亿 place always writes 亿 (higher digits remain), so 100000 gives 壹拾万.
+                if (unitIndex % 4 == 0 && (integerPart % 10000 != 0 || unitIndex == 8)) {
+                    integerStr.insert(0, unitText(unitIndex));
+                }
             } else {
-                // The unit follows the digit by position; a zero digit never gets a unit, so a
-                // whole group of zeros also drops its 万 or 亿.
-                integerStr.insert(0, getString(CN_NUMERIC[digit]) + getString(CN_UNIT[unitIndex]));
+                // The unit follows the digit by position.
+                integerStr.insert(0, getString(CN_NUMERIC[digit]) + unitText(unitIndex));
                 isZero = false;
             }
             integerPart /= 10;
             unitIndex++;
         }
         return integerStr.toString();
+    }
+
+    /**
+     * R.string.yi is the digit 壹, so the 亿 place (index 8) takes its own word.
+     */
+    private String unitText(int unitIndex) {
+        return unitIndex == 8 ? "亿" : getString(CN_UNIT[unitIndex]);
     }
 
     private String convertDecimalPart(int decimalPart) {

@@ -92,30 +92,26 @@ public class DecimalConvertActivity extends BaseActivity {
             return;
         }
 
-        // Long.parseLong reads the text as base 10 here, and it throws on text it cannot parse.
-        long inputNumber = Long.parseLong(inputText);
+        // Long.parseLong reads the text in the base picked (the order of R.array.number_systems),
+        // and it throws on text it cannot parse.
+        long inputNumber = Long.parseLong(inputText, new int[]{2, 8, 10, 16}[spinner.getSelectedItemPosition()]);
         // Branches are chosen by comparing the spinner's display text with the string resources,
         // so the entries in R.array.number_systems must match them exactly.
         String selectedSystem = spinner.getSelectedItem().toString();
-        // The binary and decimal choices share this branch, and the decimal row repeats the typed
-        // text unchanged.
+        // The binary and decimal choices share this branch.
         if (getString(R.string.binarySystem).equals(selectedSystem) || getString(R.string.tenSystem).equals(selectedSystem)) {
             binaryResultTextView.setText(getString(R.string.binarySystem) + "：" + Long.toBinaryString(inputNumber));
             octalResultTextView.setText(getString(R.string.OctalSystem) + "：" + Long.toOctalString(inputNumber));
-            decimalResultTextView.setText(getString(R.string.tenSystem) + "：" + inputText);
+            decimalResultTextView.setText(getString(R.string.tenSystem) + "：" + inputNumber);
             hexResultTextView.setText(getString(R.string.hexadecimalSystem) + "：" + Long.toHexString(inputNumber));
         } else if (getString(R.string.OctalSystem).equals(selectedSystem)) {
             binaryResultTextView.setText(getString(R.string.binarySystem) + "：" + Long.toBinaryString(inputNumber));
             octalResultTextView.setText(getString(R.string.OctalSystem) + "：" + Long.toOctalString(inputNumber));
-            // Only the decimal row reparses the text in base 8; the other rows use the value
-            // parsed above.
             decimalResultTextView.setText(getString(R.string.tenSystem) + "：" + Long.parseLong(inputText, 8));
             hexResultTextView.setText(getString(R.string.hexadecimalSystem) + "：" + Long.toHexString(inputNumber));
         } else if (getString(R.string.hexadecimalSystem).equals(selectedSystem)) {
             binaryResultTextView.setText(getString(R.string.binarySystem) + "：" + Long.toBinaryString(inputNumber));
             octalResultTextView.setText(getString(R.string.OctalSystem) + "：" + Long.toOctalString(inputNumber));
-            // Only the decimal row reparses the text in base 16; the other rows use the value
-            // parsed above.
             decimalResultTextView.setText(getString(R.string.tenSystem) + "：" + Long.parseLong(inputText, 16));
             hexResultTextView.setText(getString(R.string.hexadecimalSystem) + "：" + Long.toHexString(inputNumber));
         }
