@@ -55,7 +55,7 @@ public class ToolsMainActivity extends AppCompatActivity {
                             if (allGranted) {
                                 startActivity(new Intent(getApplicationContext(), HeartToolsMainActivity.class));
                             } else {
-                                Intent myIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                                Intent myIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                         Uri.parse("package:" + getPackageName()));
                                 // Request code 1234 is the same in both handlers. onActivityResult
                                 // does not tell them apart.
