@@ -166,9 +166,9 @@ public class AddNewRecordActivity extends AppCompatActivity implements StatusAda
         new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                // DatePicker months are 0-based, hence +1. Day and month are not zero-padded, so 5
-                // March gives "5/3/2024" while the default text is "05/03/2024".
-                binding.tvDay.setText(day + "/" + (month + 1) + "/" + year);
+                // DatePicker months are 0-based, hence +1. Day and month are zero-padded like the
+                // default text, so 5 March gives "05/03/2024".
+                binding.tvDay.setText(String.format(Locale.US, "%02d/%02d/%d", day, month + 1, year));
                 new TimePickerDialog(AddNewRecordActivity.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hour, int minute) {
@@ -180,7 +180,7 @@ public class AddNewRecordActivity extends AppCompatActivity implements StatusAda
                             binding.tvHour.setText(hour + ":" + minute);
                         }
                     }
-                }, calendar.get(Calendar.HOUR), calendar.get(Calendar.MINUTE), false).show();
+                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show();
             }
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }

@@ -242,8 +242,7 @@ public class BPMResultHistoryActivity extends AppCompatActivity implements Statu
             binding.tvLevel.setText(getString(R.string.fast));
             binding.tvLevel.setTextColor(getColor(R.color.color_fast));
         }
-        // The maximum of 150 was set in onCreate after this runs. Progress is set first, so a
-        // value above the default maximum may be clamped before that maximum is raised.
+        binding.sbBpm.setMax(150);
         binding.sbBpm.setProgress((int) number);
         binding.tvDay.setText(day);
         binding.tvHour.setText(hour);

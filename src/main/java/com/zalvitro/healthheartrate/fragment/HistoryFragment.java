@@ -135,9 +135,8 @@ public class HistoryFragment extends Fragment implements UserAdapter.ClickItemUs
     public void onResume() {
         super.onResume();
         // onResume reloads on every return to the fragment, so the list matches the database.
-        // Unlike notifyDataSetChange, it does not update the empty-state views.
         loadData();
-        userAdapter.notifyDataSetChanged();
+        notifyDataSetChange();
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -185,9 +185,7 @@ public class TrackerFragment extends Fragment {
             binding.tvAverage.setText(String.format("%.1f", (double) 0));
         } else {
             float maxHeartRate = 0;
-            // Min starts at 150 instead of the first reading, so if every stored reading is above
-            // 150 the shown minimum stays 150 rather than the true lowest value.
-            float minHeartRate = 150;
+            float minHeartRate = Float.MAX_VALUE;
             float sumHeartRate = 0;
             for (UserModel userModel : listUserModel) {
                 // Both "," and "." are accepted as the decimal mark by turning commas into dots
@@ -281,6 +279,7 @@ public class TrackerFragment extends Fragment {
             }
             // Create a dataset
             MyBarDataSet dataSet = new MyBarDataSet(entries, "");
+            dataSet.setColors(getContext().getColor(R.color.color_fast), getContext().getColor(R.color.color_normal), getContext().getColor(R.color.color_slow));
             dataSet.setValueTextColor(Color.BLACK);
             dataSet.setDrawValues(false);
             BarData barData = new BarData(dataSet);

@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry does not serve:
+// only the members this app uses, drawing real bars from their data.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+}
