@@ -115,7 +115,7 @@ public class BarChart extends View implements BarDataProvider {
                 float bottom = mViewPortHandler.contentBottom();
                 canvas.drawLine(mViewPortHandler.contentLeft(), bottom, mViewPortHandler.contentRight(), bottom, mLinePaint);
             }
-            float step = Math.max(mXAxis.getGranularity(), (float) Math.ceil((xMax() - xMin()) / mXAxis.getLabelCount()));
+            float step = Math.max(mXAxis.getGranularity(), Math.round((xMax() - xMin()) / mXAxis.getLabelCount()));
             mLabelPaint.setTextAlign(Paint.Align.CENTER);
             for (float x = (float) Math.ceil(xMin()); x <= xMax(); x += step) {
                 String label = mXAxis.getValueFormatter().getAxisLabel(x, mXAxis);
