@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PermissionGroupInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -78,6 +79,14 @@ public class ToolsMainActivityTest {
 
     @Test
     public void heartDeniedSendsTheUserToTheAppSettings() {
+        // the reason dialog names the permissions' groups
+        for (String group : new String[] {"android.permission-group.CAMERA", "android.permission-group.STORAGE"}) {
+            PermissionGroupInfo info = new PermissionGroupInfo();
+            info.name = group;
+            info.labelRes = android.R.string.unknownName;
+            info.icon = android.R.drawable.ic_menu_camera;
+            shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
+        }
         assertNull(tap(R.id.ll_heart));
         refuseInTheReasonDialog();
         Intent settings = shadowOf(activity).getNextStartedActivity();
@@ -106,10 +115,12 @@ public class ToolsMainActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.Are_you_sure_close_app), shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
