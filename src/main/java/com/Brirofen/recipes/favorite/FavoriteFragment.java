@@ -27,7 +27,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.ArrayList;
 
 /**
- * The favourites tab: the saved recipes, reloaded whenever the tab is shown.
+ * The favourites tab: the saved recipes, loaded on resume and reloaded whenever the tab is shown.
  */
 public class FavoriteFragment extends Fragment {
 
@@ -42,7 +42,6 @@ public class FavoriteFragment extends Fragment {
         noData = v.findViewById(R.id.no_layout);
         preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
-        load();
         return v;
     }
 
