@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.base.toolslibrary.R;
@@ -51,7 +52,12 @@ public class RulerAndInfoTest {
 
         MobileInfoActivity activity = Robolectric.buildActivity(MobileInfoActivity.class).setup().get();
 
+        assertEquals("手机信息", text(activity, R.id.tv_title));
         assertEquals(Build.MODEL, text(activity, R.id.modelText));
+        // each value shows after its label, in the same row
+        ViewGroup row = (ViewGroup) activity.findViewById(R.id.modelText).getParent();
+        assertEquals("型号", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals(activity.findViewById(R.id.modelText), row.getChildAt(1));
         assertEquals("73%", text(activity, R.id.batteryCapacityText));
         assertEquals("32.5℃", text(activity, R.id.batteryTemperatureText));
         assertEquals("Li-ion", text(activity, R.id.batteryTechnologyText));
