@@ -239,8 +239,8 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
                         vibrate2(this.getContext());
                         break;
                 }
+                break;
             }
-            // falls through: a single pointer also gets the clearing and vibration below
             case 2: {
                 int x0 = (int) event.getX(0);
                 int y0 = (int) event.getY(0);

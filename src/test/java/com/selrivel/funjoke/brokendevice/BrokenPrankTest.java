@@ -10,12 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -30,12 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -141,8 +148,22 @@ public class BrokenPrankTest {
         assertEquals(0, layout.getChildCount());
     }
 
+    /** Counts the pixels of a frame that are not fully transparent. */
+    private static int lit(Bitmap frame) {
+        int[] pixels = new int[frame.getWidth() * frame.getHeight()];
+        frame.getPixels(pixels, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+        int count = 0;
+        for (int pixel : pixels) {
+            if (Color.alpha(pixel) != 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     @Test
-    public void electricScreenVibratesOnTouch() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void electricScreenKeepsTheBoltWhileTouchedAndVibrates() throws Exception {
         Intent effect = pick(com.examples.coloringbookadminpanel.R.id.ll_electric, false);
         assertEquals(ElectricActivity.class.getName(), effect.getComponent().getClassName());
         Activity electric = Robolectric.buildActivity(ElectricActivity.class, effect).setup().get();
@@ -152,8 +173,29 @@ public class BrokenPrankTest {
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
         assertFalse(shadowOf(vibrator).isVibrating());
 
+        // Robolectric's surface gives no canvas, so the view's holder gets one backed by a bitmap;
+        // each post records how many pixels the frame lights.
+        Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        List<Integer> posted = new ArrayList<>();
+        SurfaceHolder bitmapSurface = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("lockCanvas")) {
+                        return new Canvas(frame);
+                    }
+                    if (method.getName().equals("unlockCanvasAndPost")) {
+                        posted.add(lit(frame));
+                    }
+                    return null;
+                });
+        Field holder = MySurfaceView.class.getDeclaredField("holder");
+        holder.setAccessible(true);
+        holder.set(surface, bitmapSurface);
+
         surface.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(100, shadowOf(vibrator).getMilliseconds());
+        assertTrue(posted.get(posted.size() - 1) > 1000);
+        surface.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 100, 100));
+        assertEquals(0, (int) posted.get(posted.size() - 1));
     }
 }
