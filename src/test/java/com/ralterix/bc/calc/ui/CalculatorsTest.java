@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -58,6 +59,16 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void everyStandardKeyFitsOnTheScreen() {
+        open("普通");
+        View equal = activity.findViewById(R.id.equal);
+        int[] at = new int[2];
+        equal.getLocationInWindow(at);
+        assertTrue(equal.getHeight() > 0);
+        assertTrue(at[1] + equal.getHeight() <= activity.getWindow().getDecorView().getHeight());
+    }
+
+    @Test
     public void scientificUsesTheAngleModeAndSecondFunctions() {
         open("科学");
         tap(R.id.sin, R.id.num3, R.id.num0, R.id.closeBracket, R.id.equal);
@@ -89,6 +100,9 @@ public class CalculatorsTest {
 
         tap(R.id.btn_AC, R.id.btn_wife, R.id.btn_mother, R.id.btn_equal);
         assertEquals("岳母", text(R.id.tv_call));
+        // a chain through a term of the table's answers reads that term's own row
+        tap(R.id.btn_AC, R.id.btn_husband, R.id.btn_sister1, R.id.btn_daughter, R.id.btn_equal);
+        assertEquals("外甥女", text(R.id.tv_call));
         tap(R.id.btn_AC, R.id.btn_equal);
         assertEquals("我", text(R.id.tv_call));
     }
