@@ -200,6 +200,19 @@ public class HeartRecordsTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.tvEmpty).getVisibility());
     }
 
+    @Test
+    public void deleteWorksOnAResultScreenOpenedFirst() throws Exception {
+        UserModelDatabase.getInstance(app).userModelDAO()
+                .insert(new UserModel("80", app.getString(R.string.resting), "12/12/2026", "10:00", ""));
+        UserModel saved = records().get(0);
+        UserModelDatabase.getInstance(app).close();
+        resetDatabase(); // Android restores the app straight onto the result screen
+        BPMResultActivity result = start(BPMResultActivity.class, new Intent().putExtra("dataUser", saved));
+        result.findViewById(R.id.img_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_yes_delete).performClick();
+        assertTrue(records().isEmpty());
+    }
+
     /** Fills the add form (statusIndex in the exercise grid, -1 keeps the default) and saves. */
     private Intent addByHand(Intent intent, String bpm, int statusIndex, String note) {
         AddNewRecordActivity activity = start(AddNewRecordActivity.class, intent);

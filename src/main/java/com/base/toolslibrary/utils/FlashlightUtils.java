@@ -31,10 +31,15 @@ public class FlashlightUtils {
     }
 
     /**
-     * Blinks the torch until offSos or another call: one change every 1500 / speed ms.
+     * Blinks the torch until offSos or another call: one change every 1500 / speed ms. Without a
+     * flash it only says so, once.
      */
     public static void sos(int speed) {
         linghtOff();
+        if (context != null && flashCameraId() == null) {
+            setTorch(true);
+            return;
+        }
         sosTimer = new CountDownTimer(Long.MAX_VALUE, 1500L / speed) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -84,6 +85,16 @@ public class LightsTest {
         advance(1000);
         assertFalse(torch());
         assertEquals(0xFF333333, ((TextView) activity.findViewById(R.id.sos_tv)).getCurrentTextColor());
+    }
+
+    @Test
+    public void sosWithoutAFlashSaysSoOnce() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, false);
+        host().findViewById(R.id.sos_layout).performClick();
+        advance(3000);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("该设备没有闪光灯", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
