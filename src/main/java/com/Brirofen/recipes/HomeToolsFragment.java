@@ -189,7 +189,5 @@ public class HomeToolsFragment extends Fragment  {
     @Override
     public void onStop() {
         super.onStop();
-        // Sets the interrupt flag on the calling thread, the main thread, when the fragment stops.
-        Thread.currentThread().interrupt();
     }
 }

@@ -72,6 +72,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
     SharedPreferences preferences;
     boolean isFABOpen=false;
     ReviewInfo reviewInfo;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -136,11 +137,10 @@ public class RecipeDetailsActivity extends AppCompatActivity {
 
 
         // Advance the image slider every 5 seconds, wrapping around at the end
-        final Handler handler = new Handler();
         final Runnable Update = new Runnable() {
             public void run() {
                 // Wraps to the first image after the last; with three images the slider shows
-                // 0,1,2,0 every five seconds. The runnable reposts itself and is never removed.
+                // 0,1,2,0 every five seconds. The runnable reposts itself until onDestroy.
                 if(mViewPager.getCurrentItem()+1 < mCustomPagerAdapter.getCount()){
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem()+1);
 
@@ -206,6 +206,12 @@ public class RecipeDetailsActivity extends AppCompatActivity {
                 .into(recipeImageView);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops the image slider, so it no longer holds the finished screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 
     private void dynamicToolbarColor(){

@@ -60,12 +60,12 @@ public class RecipesAdapter extends RecyclerView.Adapter<RecipeHolder> {
         if(rate>0){
             // The bar shows the average, rate divided by nr; for rate 18 and nr 4 it shows 4.5
             // stars. If nr is 0 the float division gives infinity rather than an exception.
+            holder.ratingBar.setVisibility(View.VISIBLE);
             holder.ratingBar.setRating((Float.parseFloat(String.valueOf(rate))/Float.parseFloat(String.valueOf(nr))));
             holder.ratingBar.invalidate();
         }
         else {
-            // Views are recycled, but GONE is never reset to VISIBLE here, so a cell once used for
-            // an unrated recipe keeps its bar hidden.
+            // Views are recycled, so the rated branch above shows the bar again.
             holder.ratingBar.setVisibility(View.GONE);
         }
 

@@ -146,8 +146,8 @@ public class RecipesListActivity extends AppCompatActivity {
         // Launching main activity
 
         Intent intent = new Intent(this, RecipesToolsMainActivity.class);
-        // CLEAR_TASK takes effect only with NEW_TASK, which is not set here.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // As Home does: the main screen in a fresh task (CLEAR_TASK works only with NEW_TASK).
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         overridePendingTransition(R.anim.goup, R.anim.godown);
     }

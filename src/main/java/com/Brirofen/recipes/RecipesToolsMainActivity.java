@@ -195,8 +195,6 @@ public class RecipesToolsMainActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        // This runs on the main thread, so it sets the interrupt flag of the UI thread itself.
-        Thread.currentThread().interrupt();
     }
 
 }

@@ -19,11 +19,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.Brirofen.recipes.favorite.TVShow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,8 +54,11 @@ public class RecipesTest {
         idle();
         assertEquals(List.of("Tomato soup", "Lentil soup"), titles(list.findViewById(R.id.list)));
         list.onBackPressed();
-        assertEquals(RecipesToolsMainActivity.class.getName(),
-                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(list).getNextStartedActivity();
+        assertEquals(RecipesToolsMainActivity.class.getName(), back.getComponent().getClassName());
+        // in a fresh task, as Home does, so the main screen is not stacked on itself
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                back.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 
         // offline, a category does not open
         ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -97,6 +103,27 @@ public class RecipesTest {
     }
 
     @Test
+    public void aCellRecycledFromAnUnratedRecipeShowsTheNextOnesRating() {
+        RecipesListActivity list = Robolectric.buildActivity(RecipesListActivity.class,
+                new Intent().putExtra("p", "1").putExtra("title", "Breakfast")).setup().get();
+        TVShow unrated = new TVShow();
+        unrated.setName("Toast");
+        unrated.setImageUrl("");
+        TVShow rated = new TVShow();
+        rated.setName("Porridge");
+        rated.setImageUrl("");
+        rated.setRate(18);
+        rated.nr = 4;
+        RecipesAdapter adapter = new RecipesAdapter(list, new ArrayList<>(List.of(unrated, rated)));
+        RecipeHolder cell = adapter.onCreateViewHolder(list.findViewById(R.id.list), 0);
+        adapter.onBindViewHolder(cell, 0);
+        assertEquals(View.GONE, cell.ratingBar.getVisibility());
+        adapter.onBindViewHolder(cell, 1);
+        assertEquals(View.VISIBLE, cell.ratingBar.getVisibility());
+        assertEquals(4.5f, cell.ratingBar.getRating(), 0.01f);
+    }
+
+    @Test
     public void detailsShowTheRecipeAndItsImages() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipesListActivity.class)
                 .putExtra("p", "1").putExtra("title", "Breakfast");
@@ -106,8 +133,9 @@ public class RecipesTest {
         pancakes.findViewById(R.id.favorite).performClick();
         assertEquals("1", PreferenceManager.getDefaultSharedPreferences(list).getString("favoritePancakes", ""));
         pancakes.performClick();
-        RecipeDetailsActivity details = Robolectric.buildActivity(RecipeDetailsActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
+        ActivityController<RecipeDetailsActivity> controller = Robolectric.buildActivity(RecipeDetailsActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup();
+        RecipeDetailsActivity details = controller.get();
         idle();
 
         assertEquals("Pancakes", ((TextView) details.findViewById(R.id.recipeTitle)).getText().toString());
@@ -135,6 +163,15 @@ public class RecipesTest {
         assertEquals("", PreferenceManager.getDefaultSharedPreferences(details).getString("favoritePancakes", "x"));
         shadowOf(details).clickMenuItem(android.R.id.home);
         assertTrue(details.isFinishing());
+
+        // the header slider turns every 5 s until the screen is gone
+        ViewPager header = details.findViewById(R.id.pager);
+        int shown = header.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1 - shown, header.getCurrentItem());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1 - shown, header.getCurrentItem());
     }
 
     private static void idle() {
