@@ -106,9 +106,14 @@ public class AmountToChineseActivity extends BaseActivity {
                     }
                 }
                 String amountStr = editTextAmount.getText().toString();
-                // The constructor throws NumberFormatException on empty or non-numeric input, and
-                // nothing catches it here.
-                BigDecimal amount = new BigDecimal(amountStr);
+                // Empty or non-numeric input is no amount: the result is cleared.
+                BigDecimal amount;
+                try {
+                    amount = new BigDecimal(amountStr);
+                } catch (NumberFormatException e) {
+                    textViewResult.setText("");
+                    return;
+                }
                 String chineseAmount = convertToChinese(amount);
                 textViewResult.setText(chineseAmount);
             }

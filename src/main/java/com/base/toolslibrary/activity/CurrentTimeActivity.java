@@ -53,13 +53,15 @@ public class CurrentTimeActivity extends BaseActivity {
     }
 
     /**
-     * Each part is formatted from its own new Date(), and only a changed part gets the slide-down
+     * Each part is formatted from the same Date, and only a changed part gets the slide-down
      * animation.
      */
     private void updateCurrentTime() {
+        // One instant for all three parts, so a tick at a rollover shows a consistent time.
+        Date now = new Date();
         // 获取时
         SimpleDateFormat hourFormat = new SimpleDateFormat("HH", Locale.getDefault());
-        String hour = hourFormat.format(new Date());
+        String hour = hourFormat.format(now);
         if (!hour.equals(currentHour)) {
             Animation slideDownAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_down);
             hourTextView.startAnimation(slideDownAnimation);
@@ -70,7 +72,7 @@ public class CurrentTimeActivity extends BaseActivity {
 
         // 获取分
         SimpleDateFormat minuteFormat = new SimpleDateFormat("mm", Locale.getDefault());
-        String minute = minuteFormat.format(new Date());
+        String minute = minuteFormat.format(now);
         if (!minute.equals(currentMinute)) {
             Animation slideDownAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_down);
             minuteTextView.startAnimation(slideDownAnimation);
@@ -80,7 +82,7 @@ public class CurrentTimeActivity extends BaseActivity {
 
         // 获取秒
         SimpleDateFormat secondFormat = new SimpleDateFormat("ss", Locale.getDefault());
-        String second = secondFormat.format(new Date());
+        String second = secondFormat.format(now);
         if (!second.equals(currentSecond)) {
             Animation slideDownAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_down);
             secondTextView.startAnimation(slideDownAnimation);

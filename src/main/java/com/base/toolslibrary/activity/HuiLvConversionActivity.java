@@ -60,11 +60,14 @@ public class HuiLvConversionActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Text that is not empty goes straight to Double.parseDouble, which throws on
-                // input it cannot read as a number.
+                // Text that is not yet a number, such as a lone "." or "-", blanks the results too.
                 if (!s.toString().isEmpty()) {
-                    double amount = Double.parseDouble(s.toString());
-                    calculateCurrency(amount);
+                    try {
+                        double amount = Double.parseDouble(s.toString());
+                        calculateCurrency(amount);
+                    } catch (NumberFormatException e) {
+                        clearCurrency();
+                    }
                 } else {
                     // Empty input blanks every result instead of showing zeros.
                     clearCurrency();  // 清空所有币种的转换金额

@@ -16,6 +16,8 @@ import android.view.WindowManager;
 import com.base.toolslibrary.utils.ScreenUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class RuleView extends View {
     public interface onChangedListener {
@@ -46,7 +48,7 @@ public class RuleView extends View {
     private int unit = 10;
     private int iValue = 10;
     boolean isDraw = true;
-    DecimalFormat df = new DecimalFormat("0.0");
+    DecimalFormat df = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
     private DecimalFormat format;
 
     public RuleView(Context context) {
@@ -86,7 +88,7 @@ public class RuleView extends View {
     }
 
     public void init() {
-        format = new DecimalFormat("0");
+        format = new DecimalFormat("0.#");
         metrics = new DisplayMetrics();
         WindowManager WM = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
@@ -140,9 +142,8 @@ public class RuleView extends View {
         textGap = gap * unit;
         paint.setColor(0xff333333);
         for (int i = 0; i <= maxValue / unit; i++) {
-            // This is integer division. With iValue 10, label i shows i; with iValue 5, label 3
-            // shows 15 / 10 = 1.
-            String str = "" + format.format(i * iValue / 10);
+            // With iValue 10, label i shows i; with iValue 5, label 3 shows 1.5.
+            String str = "" + format.format(i * iValue / 10.0);
             float len = ScreenUtils.px2dip(context, calculateTextWidth(str)) / 2.0F; // 设置文字居中显示
             canvas.drawText(str, startX - len + i * textGap, ScreenUtils.dip2px(context, largeHeight) + ScreenUtils.dip2px(context, 24) + startY, paint);
         }

@@ -102,6 +102,7 @@ public class WritePadView extends View {
         int new_w;
         int new_h;
         int offset = 0;
+        int offsetX = 0;
         if (bitmapWidth > bitmapHeight) { // 幅度差 增加高度，居中显示
             new_w = bitmapWidth; // 保持宽度不变
             // The ratio is width over height. For an 800x400 image with ratio 1, new_h is 800 and
@@ -115,13 +116,18 @@ public class WritePadView extends View {
             }
         } else {  //增加宽度 居中显示
             new_h = bitmapHeight;
-            // The source is drawn at the left edge with no horizontal offset. If new_w is smaller
-            // than the width, the right side is cut off.
-            new_w = (int) (bitmapHeight / ratio);
+            // The width is height times the width-over-height ratio, and the drawing is
+            // horizontally centred; a smaller target keeps the width.
+            new_w = (int) (bitmapHeight * ratio);
+            if (new_w >= bitmapWidth) {
+                offsetX = (new_w - bitmapWidth) / 2;
+            } else {
+                new_w = bitmapWidth;
+            }
         }
         Bitmap bitmap = Bitmap.createBitmap(new_w, new_h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawBitmap(mBitmap, 0, offset, null);
+        canvas.drawBitmap(mBitmap, offsetX, offset, null);
         canvas.save();
         canvas.restore();
         return bitmap;

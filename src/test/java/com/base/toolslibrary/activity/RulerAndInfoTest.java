@@ -8,20 +8,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.MyHorizontalScrollView;
+import com.base.toolslibrary.view.RuleView;
+import com.base.toolslibrary.view.WritePadView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulerAndInfoTest {
@@ -39,6 +50,54 @@ public class RulerAndInfoTest {
         int px = Math.round(250 * activity.getResources().getDisplayMetrics().density);
         scroll.scrollTo(px, 0);
         assertEquals(prefix + "2.5", num.getText().toString());
+    }
+
+    @Test
+    public void releasedRulerSnapsToTheNearestTickInACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            RulerActivity activity = Robolectric.buildActivity(RulerActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            MyHorizontalScrollView scroll = activity.findViewById(R.id.hor_scrollview);
+            float density = activity.getResources().getDisplayMetrics().density;
+            scroll.scrollTo(Math.round(347 * density), 0);
+            scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            scroll.computeScroll(); // as the next frame would, once the smooth scroll is over
+            assertEquals(Math.round(350 * density), scroll.getScrollX());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void rulerLabelsFollowAScaleValueOfFive() {
+        RulerActivity activity = Robolectric.buildActivity(RulerActivity.class).setup().get();
+        RuleView ruler = activity.findViewById(R.id.rule_view);
+        ruler.setScaleValue(5);
+        List<String> labels = new ArrayList<>();
+        ruler.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                labels.add(text);
+            }
+        });
+        assertEquals(List.of("0", "0.5", "1", "1.5"), labels.subList(0, 4));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void writePadWidensAnUprightDrawingToTheRatioAndCentresIt() {
+        WritePadView pad = new WritePadView(RuntimeEnvironment.getApplication(), 100, 200, 4);
+        pad.getBitmap().eraseColor(Color.BLACK);
+        Bitmap resized = pad.getResizeBitmap(0.75f);
+        assertEquals(150, resized.getWidth());
+        assertEquals(200, resized.getHeight());
+        assertEquals(0, resized.getPixel(20, 100));
+        assertEquals(Color.BLACK, resized.getPixel(30, 100));
+        assertEquals(Color.BLACK, resized.getPixel(120, 100));
+        assertEquals(0, resized.getPixel(130, 100));
     }
 
     @Test

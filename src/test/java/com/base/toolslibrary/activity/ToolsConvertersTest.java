@@ -36,6 +36,8 @@ public class ToolsConvertersTest {
     public void amountIsWrittenInCapitalMoneyWords() {
         AmountToChineseActivity a = start(AmountToChineseActivity.class);
         assertEquals("壹仟贰佰叁拾肆元伍角陆分", convert(a, "1234.56"));
+        // no amount, no words
+        assertEquals("", convert(a, ""));
     }
 
     @Test
@@ -98,6 +100,10 @@ public class ToolsConvertersTest {
         input.setText("100");
         assertEquals("15.00 13.00 1650.00 17480.00 420.00 11.00", currencies(a));
         input.setText("");
+        assertEquals("     ", currencies(a));
+        // a lone dot is not yet an amount
+        input.setText("100");
+        input.setText(".");
         assertEquals("     ", currencies(a));
     }
 

@@ -107,4 +107,11 @@ public class FlashLightActivity extends BaseActivity {
         // Called after the queue is cleared so no pending message can switch the light back on.
         FlashlightUtils.linghtOff();
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from the background: the blinking stopped in onStop starts again.
+        mhandler.sendEmptyMessageDelayed(MSG_FLASH_LIGHT_ON, curTimeInterval);
+    }
 }

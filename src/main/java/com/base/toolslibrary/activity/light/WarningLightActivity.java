@@ -62,4 +62,12 @@ public class WarningLightActivity extends BaseActivity {
             finish();
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Either message may be pending; removing both ends the loop with the screen.
+        mhandler.removeMessages(MSG_CAUTION_MASK_TOP);
+        mhandler.removeMessages(MSG_CAUTION_MASK_BUTTON);
+    }
 }

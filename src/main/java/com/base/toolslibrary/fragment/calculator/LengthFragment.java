@@ -7,6 +7,8 @@ import com.base.toolslibrary.R;
 import com.base.toolslibrary.utils.ConvertingUnits;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * @Description: 通用单位界面-长度
@@ -35,12 +37,16 @@ public class LengthFragment extends UnitFragment {
         }
         int opt1 = spinner1.getSelectedItemPosition();
         int opt2 = spinner2.getSelectedItemPosition();
-        // Parsing happens only after the empty check; text that is not a number, such as a lone
-        // ".", still makes parseDouble throw NumberFormatException.
-        double result, value = Double.parseDouble(focusEt.getText().toString());
+        // Text that is not yet a number, such as a lone "." or "-", leaves the other field as it is.
+        double result, value;
+        try {
+            value = Double.parseDouble(focusEt.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The pattern keeps at most four decimals and drops trailing zeros, so 1 km in m prints as
-        // "1000" and 1 in in m prints as "0.0254".
-        DecimalFormat df = new DecimalFormat("0.####");
+        // "1000" and 1 in in m prints as "0.0254"; always with a dot, which parseDouble reads back.
+        DecimalFormat df = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
         // Spinner order follows the field that has focus: typing in et1 converts from spinner1's
         // unit to spinner2's, and typing in et2 swaps them so the other field is filled.
         if (focusEt == et1) {

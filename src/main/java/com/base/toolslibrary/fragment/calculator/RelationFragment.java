@@ -101,8 +101,8 @@ public class RelationFragment extends Fragment {
             Log.e(TAG, mRelation.toString());
             binding.tvCall.setText("");
         } else if (view.getId() == R.id.btn_del) {
-            --count;
             if (mRelation.length() >= deleteNum) {
+                --count;
                 mRelation.delete(mRelation.length() - deleteNum + 1, mRelation.length());
             }
         } else if (view.getId() == R.id.btn_equal) {

@@ -20,6 +20,8 @@ import com.base.toolslibrary.databinding.FragmentUnitBinding;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Base screen for converting a value between two units: two fields, two spinners and an on-screen
@@ -146,8 +148,8 @@ public abstract class UnitFragment extends Fragment {
     public abstract double evaluate(int fromIndex, int toIndex, double value);
 
     /**
-     * Empty input leaves the other field unchanged. Text that is not a number, such as a lone ".",
-     * makes parseDouble throw.
+     * Empty input, or text that is not yet a number such as a lone "." or "-", leaves the other
+     * field unchanged.
      */
     public void calcResult() {
         if (TextUtils.isEmpty(focusEt.getText().toString())) {
@@ -155,11 +157,16 @@ public abstract class UnitFragment extends Fragment {
         }
         int pos1 = spinner1.getSelectedItemPosition();
         int pos2 = spinner2.getSelectedItemPosition();
-        double n1 = Double.parseDouble(focusEt.getText().toString());
+        double n1;
+        try {
+            n1 = Double.parseDouble(focusEt.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Up to four decimals without trailing zeros, e.g. 2.50000 shows as "2.5" and 0.00001 as
-        // "0".
-        DecimalFormat df = new DecimalFormat("0.####");
+        // "0"; always with a dot, which parseDouble reads back.
+        DecimalFormat df = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
 
         if (focusEt == et1) {
             double result = evaluate(pos1, pos2, n1);

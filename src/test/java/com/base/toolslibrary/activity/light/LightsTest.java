@@ -162,6 +162,13 @@ public class LightsTest {
         assertFalse(torch());
         advance(1000);
         assertFalse(torch());
+
+        // back from the background it blinks again
+        controller.restart().start().resume();
+        advance(100);
+        assertTrue(torch());
+        advance(100);
+        assertFalse(torch());
     }
 
     private static void touch(View view, int action, float y) {
@@ -193,7 +200,8 @@ public class LightsTest {
         alarm.findViewById(R.id.layout_close).performClick();
         assertTrue(alarm.isFinishing());
 
-        WarningLightActivity warning = Robolectric.buildActivity(WarningLightActivity.class).setup().get();
+        ActivityController<WarningLightActivity> controller = Robolectric.buildActivity(WarningLightActivity.class).setup();
+        WarningLightActivity warning = controller.get();
         View top = warning.findViewById(R.id.caution_top_mask);
         View bottom = warning.findViewById(R.id.caution_bottom_mask);
         advance(200);
@@ -202,6 +210,12 @@ public class LightsTest {
         advance(200);
         assertEquals(View.GONE, top.getVisibility());
         assertEquals(View.VISIBLE, bottom.getVisibility());
+
+        // closed, the light stops with its screen
+        warning.findViewById(R.id.layout_close).performClick();
+        controller.pause().stop().destroy();
+        advance(200);
+        assertEquals(View.GONE, top.getVisibility());
     }
 
     @Test

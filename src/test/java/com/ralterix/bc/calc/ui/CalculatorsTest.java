@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
 
@@ -129,6 +131,36 @@ public class CalculatorsTest {
         tap(R.id.backSpace, R.id.backSpace, R.id.num1);
         assertEquals("6.1", text(R.id.editText2));
         assertEquals("2.4016", text(R.id.editText1));
+    }
+
+    @Test
+    public void unitTextThatIsNotYetANumberWaitsForMoreKeys() {
+        // a lone dot, then a digit
+        assertEquals("", convert("长度", 3, 2, R.id.dot));
+        tap(R.id.num5);
+        assertEquals("50", text(R.id.editText2));
+
+        // backspacing a negative result down to its minus sign
+        assertEquals("-17.7778", convert("温度", 1, 0, R.id.num0));
+        activity.findViewById(R.id.editText2).requestFocus();
+        for (int i = 0; i < 7; i++) tap(R.id.backSpace);
+        assertEquals("-", text(R.id.editText2));
+        assertEquals("30.2", text(R.id.editText1));
+    }
+
+    @Test
+    public void unitResultsKeepTheDotInACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("453.5924", convert("重量", 6, 3, R.id.num1));
+            activity.findViewById(R.id.editText2).requestFocus();
+            tap(R.id.backSpace);
+            assertEquals("1", text(R.id.editText1));
+            assertEquals("2.54", convert("长度", 5, 2, R.id.num1));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
