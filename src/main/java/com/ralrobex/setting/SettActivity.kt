@@ -13,8 +13,8 @@ class SettActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         bindingF = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Adds a new fragment on every onCreate, including after recreation.
-        supportFragmentManager.beginTransaction().apply {
+        // Adds the fragment on the first create; after recreation the restored one stays.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.container, SettingToolFragment.getInstance())
             // Commits synchronously, so the fragment is attached when onCreate returns.
             commitNowAllowingStateLoss()

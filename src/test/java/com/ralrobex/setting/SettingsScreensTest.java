@@ -48,6 +48,12 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void recreatedSettingsShowOneScreen() {
+        SettActivity activity = Robolectric.buildActivity(SettActivity.class).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void policyScreenShowsTheTitleAndLoadsTheGivenAddress() {
         SettActivity settings = Robolectric.buildActivity(SettActivity.class).setup().get();
         settings.findViewById(R.id.provcyTv).performClick();
