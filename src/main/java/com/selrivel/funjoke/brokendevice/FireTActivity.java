@@ -326,9 +326,9 @@ public class FireTActivity extends Activity {
 					FireTActivity.replaceFire(activity, left, top);
 				}
 			}
-			// Returning false still delivers ACTION_MOVE here because the layout itself is the
-			// touched view, so dragging starts a fire at every move event.
-			return false;
+			// Consuming the touch keeps ACTION_MOVE coming, so dragging starts a fire at every
+			// move event.
+			return true;
 		}
 	}
 

@@ -41,7 +41,7 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
     private Canvas canvas;
 
     public MySurfaceView(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         this.context = context;
         instance = MySurfaceView.this;
         // Paint
@@ -170,6 +170,13 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The view leaves with its screen, and the sound pool's native resources with it.
+        soundPool.release();
     }
 
     @Override
