@@ -13,7 +13,6 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Message;
 import android.util.Log;
 import android.view.Surface;
@@ -95,9 +94,6 @@ public class CameraService {
                                                 previewCaptureRequestBuilder.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_TORCH);
                                             }
 
-                                            HandlerThread backgroundCameraActivity = new HandlerThread("CameraPreview");
-                                            backgroundCameraActivity.start();
-
                                             // Repeats until the session or device is closed. No
                                             // capture callback is registered, so frames are read
                                             // from the surface, not from here.
@@ -108,11 +104,13 @@ public class CameraService {
                                             if (message != null) {
                                                 Log.println(Log.ERROR, "camera", message);
                                             }
+                                            handler.sendMessage(Message.obtain(handler, MESSAGE_CAMERA_NOT_AVAILABLE, "Preview failed to start"));
                                         }
                                     }
                                     @Override
                                     public void onConfigureFailed (@NonNull CameraCaptureSession cameraCaptureSession) {
                                         Log.println(Log.ERROR, "camera", "Session configuration failed");
+                                        handler.sendMessage(Message.obtain(handler, MESSAGE_CAMERA_NOT_AVAILABLE, "Session configuration failed"));
                                     }
                                 }, null);
                             }

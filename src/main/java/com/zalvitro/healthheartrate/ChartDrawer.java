@@ -52,7 +52,8 @@ public class ChartDrawer {
                     max = measurement.measurement;
                 }
             }
-            float difference = max - min;
+            // Equal samples have no range; they are drawn as a flat line at the top.
+            float difference = max > min ? max - min : 1;
 
             // Y maps the sample range onto the full height, and higher values appear lower since
             // canvas Y grows downward. Example: min 10, max 20, height 200, sample 15 gives y 100.

@@ -133,6 +133,8 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
+        // Prepared again each time the menu shows, so the items are inflated into an empty menu.
+        menu.clear();
         inflater.inflate(R.menu.menu, menu);
         return super.onPrepareOptionsMenu(menu);
     }
@@ -208,6 +210,10 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
 
             boolean check = Common.INSTANCE.getCheckSound(this);
             if (check) {
+                // The player made in onCreate is released before a new one takes its place.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(this, R.raw.heartbeat);
                 mediaPlayer.setLooping(true);
                 mediaPlayer.start();
@@ -243,9 +249,6 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        mediaPlayer = new MediaPlayer();
-
-
         // Any earlier player is released above first, so at most one player holds the sound
         // resource at a time.
         mediaPlayer = MediaPlayer.create(this, R.raw.heartbeat);

@@ -10,15 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvitro.healthheartrate.activity.BPMResultActivity;
+import com.zalvitro.healthheartrate.activity.CircleTextureView;
 import com.zalvitro.healthheartrate.activity.CurrentStateActivity;
 import com.zalvitro.healthheartrate.database.UserModelDatabase;
 import com.zalvitro.healthheartrate.model.UserModel;
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -97,6 +102,28 @@ public class PulseMeasureTest {
         assertEquals(String.valueOf(bpm), saved.getHeartNumber());
         assertEquals(app.getString(R.string.walking), saved.getStatus());
         assertEquals("after a walk", saved.getNote());
+    }
+
+    @Test
+    public void resumingWithSoundReleasesThePlayerMadeOnCreate() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Common.INSTANCE.setCheckSound(app, true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        Field field = MainActivity.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        MediaPlayer created = (MediaPlayer) field.get(controller.get());
+        controller.start().resume();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(created).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf((MediaPlayer) field.get(controller.get())).getState());
+    }
+
+    @Test
+    public void cameraCircleIsSquareOnItsSmallerSide() {
+        CircleTextureView circle = new CircleTextureView(app);
+        circle.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
+        assertEquals(300, circle.getMeasuredWidth());
+        assertEquals(300, circle.getMeasuredHeight());
     }
 
     @Test

@@ -122,8 +122,8 @@ public class AddNewRecordActivity extends AppCompatActivity implements StatusAda
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 // This keeps the touch unconsumed (it returns false) so the scroll view still
-                // scrolls. getCurrentFocus() can be null here, which would throw.
-                if (imm.isAcceptingText()) {
+                // scrolls. With no focused view there is no window token to hide from.
+                if (imm.isAcceptingText() && getCurrentFocus() != null) {
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
 
                 }

@@ -19,12 +19,13 @@ public class CircleTextureView extends TextureView {
     }
 
     /**
-     * Measure specs are packed integers that hold both mode and size. The smaller one is passed
-     * for both dimensions, so width and height are measured from the same spec.
+     * Measure specs are packed integers that hold both mode and size. The spec of the smaller size
+     * is passed for both dimensions, so width and height are measured from the same spec.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int minSize = Math.min(widthMeasureSpec, heightMeasureSpec);
+        int minSize = MeasureSpec.getSize(widthMeasureSpec) <= MeasureSpec.getSize(heightMeasureSpec)
+                ? widthMeasureSpec : heightMeasureSpec;
         super.onMeasure(minSize, minSize);
     }
 }
