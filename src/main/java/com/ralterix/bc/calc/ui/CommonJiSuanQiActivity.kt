@@ -75,6 +75,8 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
     }
 
     fun showFragment(fragment: Fragment) {
+        // After recreation the restored calculator is already in the container.
+        if (mFragments.isEmpty() && supportFragmentManager.findFragmentById(R.id.main_fragment) != null) return
         hideFragments()
         val fragmentManager = supportFragmentManager
         val ft = fragmentManager.beginTransaction()

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Locale;
 
@@ -161,6 +162,15 @@ public class CalculatorsTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void recreatedCalculatorKeepsOneFragment() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonJiSuanQiActivity.class).putExtra("KEY", "长度");
+        ActivityController<CommonJiSuanQiActivity> controller = Robolectric.buildActivity(CommonJiSuanQiActivity.class, intent).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals("长度转换器", ((TextView) controller.get().findViewById(R.id.tools_title_tv)).getText().toString());
     }
 
     @Test
