@@ -13,8 +13,7 @@ import com.ralrobex.setting.databinding.FragmentSettingToolBinding
 class SettingToolFragment : BaseFragment() {
     companion object {
         fun getInstance(): SettingToolFragment {
-            val fragment = SettingToolFragment()
-            return fragment
+            return SettingToolFragment()
         }
 
         /**
