@@ -41,7 +41,7 @@ public abstract class UnitFragment extends Fragment {
      * Counts dots typed with the keypad so at most one dot is added; reset by clear and by
      * backspacing over a dot.
      */
-    private int count1 = 0;
+    private int dotCount = 0;
 
     private AdapterView.OnItemSelectedListener listener = new AdapterView.OnItemSelectedListener() {
         @Override
@@ -218,16 +218,16 @@ public abstract class UnitFragment extends Fragment {
             text = focusEt.getText() + "9";
             focusEt.setText(text);
         } else if (id == R.id.dot) {
-            if (count1 == 0) {
+            if (dotCount == 0) {
                 text = focusEt.getText() + ".";
                 focusEt.setText(text);
-                count1++;
+                dotCount++;
             }
         } else if (id == R.id.clear) {
             focusEt.setText("");
             et2.setText("");
             et1.setText("");
-            count1 = 0;
+            dotCount = 0;
         } else if (id == R.id.backSpace) {
             // Backspace on an empty field does nothing, so substring never gets a negative end.
             if (focusEt.length() == 0) {
@@ -236,7 +236,7 @@ public abstract class UnitFragment extends Fragment {
             text = focusEt.getText().toString();
             // Deleting the dot frees the single allowed dot again.
             if (text.endsWith(".")) {
-                count1 = 0;
+                dotCount = 0;
             }
             text = text.substring(0, text.length() - 1);
             focusEt.setText(text);
