@@ -157,9 +157,9 @@ public abstract class UnitFragment extends Fragment {
         }
         int pos1 = spinner1.getSelectedItemPosition();
         int pos2 = spinner2.getSelectedItemPosition();
-        double n1;
+        double value;
         try {
-            n1 = Double.parseDouble(focusEt.getText().toString());
+            value = Double.parseDouble(focusEt.getText().toString());
         } catch (NumberFormatException e) {
             return;
         }
@@ -169,10 +169,10 @@ public abstract class UnitFragment extends Fragment {
         DecimalFormat df = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
 
         if (focusEt == et1) {
-            double result = evaluate(pos1, pos2, n1);
+            double result = evaluate(pos1, pos2, value);
             et2.setText(df.format(result));
         } else {
-            double result = evaluate(pos2, pos1, n1);
+            double result = evaluate(pos2, pos1, value);
             et1.setText(df.format(result));
         }
     }
@@ -253,23 +253,23 @@ public abstract class UnitFragment extends Fragment {
             et2.setInputType(InputType.TYPE_NULL);
         } else {
             // The same false value is passed to both reflective calls.
-            Boolean bool = false;
+            Boolean showSoftInput = false;
 
             // Each method name is tried on its own; a name the platform lacks throws and is
             // ignored, so the other attempt still runs.
             try {
                 Method method = EditText.class.getMethod("setShowSoftInputOnFocus", boolean.class);
                 method.setAccessible(true);
-                method.invoke(et1, bool);
-                method.invoke(et2, bool);
+                method.invoke(et1, showSoftInput);
+                method.invoke(et2, showSoftInput);
             } catch (Exception ignored) {
             }
 
             try {
                 Method method2 = EditText.class.getMethod("setSoftInputShownOnFocus", boolean.class);
                 method2.setAccessible(true);
-                method2.invoke(et1, bool);
-                method2.invoke(et2, bool);
+                method2.invoke(et1, showSoftInput);
+                method2.invoke(et2, showSoftInput);
             } catch (Exception ignored) {
             }
         }
