@@ -274,7 +274,7 @@ public class JinzhiFragment  extends Fragment {
         Boolean showSoftInput = false;
         // Very old API levels have no way to hide the keyboard on focus, so the fields take no
         // typed input at all.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             binding.editText1.setInputType(InputType.TYPE_NULL);
             binding.editText2.setInputType(InputType.TYPE_NULL);
             binding.editText3.setInputType(InputType.TYPE_NULL);

@@ -248,7 +248,7 @@ public abstract class UnitFragment extends Fragment {
      * 禁用系统键盘
      */
     public void disableShowSoftInput() {
-        if (android.os.Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             et1.setInputType(InputType.TYPE_NULL);
             et2.setInputType(InputType.TYPE_NULL);
         } else {
