@@ -309,19 +309,16 @@ public class JinzhiFragment  extends Fragment {
      * Negative values give the 32-bit two's-complement form, for example -1 becomes 32 ones.
      */
     private String ten2two(int data) {
-        String tenstr=Integer.toBinaryString(data);
-        return tenstr;
+        return Integer.toBinaryString(data);
     }
 
 
     private String ten2sixteen(int data) {
-        String tenstr=Integer.toHexString(data);
-        return tenstr;
+        return Integer.toHexString(data);
 
     }
     private String ten2eight(int data) {
-        String tenstr=Integer.toOctalString(data);
-        return tenstr;
+        return Integer.toOctalString(data);
     }
 
     /**
