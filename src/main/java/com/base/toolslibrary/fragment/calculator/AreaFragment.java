@@ -30,36 +30,36 @@ public class AreaFragment extends UnitFragment {
     }
 
     @Override
-    public double evaluate(int position1, int position2, double value1) {
+    public double evaluate(int position1, int position2, double value) {
         double result = 0.0;
 
         // Equal units skip the round trip through square metres, so no rounding is added to the
         // value.
-        if(position1 == position2) return value1;
+        if(position1 == position2) return value;
 
         //左边的单位值转换成 平方米 的值
         switch (position1){
             case 0:  // 平方毫米:
-                result = areaUnits.sqMilliToMeter(value1);
+                result = areaUnits.sqMilliToMeter(value);
                 break;
             case 1:  // 平方厘米:
-                result = areaUnits.sqCentiToMeter(value1);
+                result = areaUnits.sqCentiToMeter(value);
                 break;
             case 2:  // 平方米:
-                result = value1;
+                result = value;
                 break;
             case 3: // 平方公里
-                result = areaUnits.sqKiloToMeter(value1);
+                result = areaUnits.sqKiloToMeter(value);
                 break;
             case 4:  // 城市用亩：
-                result = areaUnits.cityAcreToMeter(value1);
+                result = areaUnits.cityAcreToMeter(value);
                 break;
             case 5:  // 英亩
 
-                result = areaUnits.AcreToMeter(value1);
+                result = areaUnits.AcreToMeter(value);
                 break;
             case 6:  // 公顷
-                result = areaUnits.HectareToMeter(value1);
+                result = areaUnits.HectareToMeter(value);
                 break;
         }
 
