@@ -172,24 +172,23 @@ public class RelationFragment extends Fragment {
      */
     public String getRelationship(StringBuffer buffer, List<Relation.ResultBean.RelationBean> list) {
         String temp = "";                              //亲戚关系中间键
-        String MineRelation = buffer.toString();          //我的亲戚关系
-        String MineRelation1 = MineRelation.replace("的", "");
+        String MineRelation = buffer.toString().replace("的", "");          //我的亲戚关系
         // Throws StringIndexOutOfBoundsException if the stripped chain is shorter than three
         // characters.
-        Log.e(TAG, MineRelation1.substring(1, 3));        //取第一个关系
+        Log.e(TAG, MineRelation.substring(1, 3));        //取第一个关系
         for (int i = 0; i < list.size(); i++) {
             Log.d(TAG, "list长度：" + list.size());    //从json中得出的数据
             Log.d(TAG, "buffer长度：" + buffer.length());
-            Log.d(TAG, "去掉'的'后的长度：" + MineRelation1.length());
-            if (list.get(i).getName().equals(MineRelation1.substring(1, 3))) {    //第一个字符是“我”，其后两个字符是第一个关系
+            Log.d(TAG, "去掉'的'后的长度：" + MineRelation.length());
+            if (list.get(i).getName().equals(MineRelation.substring(1, 3))) {    //第一个字符是“我”，其后两个字符是第一个关系
                 Log.d(TAG, "i的位置：" + i);
-                Log.d(TAG, "第一个关系：" + MineRelation1.substring(1, 3));
-                temp = MineRelation1.substring(1, 3);          //第一个关系
+                Log.d(TAG, "第一个关系：" + MineRelation.substring(1, 3));
+                temp = MineRelation.substring(1, 3);          //第一个关系
 
                 // Steps two characters at a time from index 3. If a relation is not two characters
                 // long, substring(j, j + 2) can run past the end and throw.
-                for (int j = 3; j < MineRelation1.length(); ) {             //这里会带入关系往前走
-                    String s = MineRelation1.substring(j, j + 2);
+                for (int j = 3; j < MineRelation.length(); ) {             //这里会带入关系往前走
+                    String s = MineRelation.substring(j, j + 2);
                     Log.e(TAG, "下一个关系：" + s);
                     if (s.equals("爸爸")) {
                         temp = list.get(i).getFather();                   //父亲的称呼
