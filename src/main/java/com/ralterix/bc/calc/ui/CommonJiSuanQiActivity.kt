@@ -78,8 +78,7 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
         // After recreation the restored calculator is already in the container.
         if (mFragments.isEmpty() && supportFragmentManager.findFragmentById(R.id.main_fragment) != null) return
         hideFragments()
-        val fragmentManager = supportFragmentManager
-        val ft = fragmentManager.beginTransaction()
+        val ft = supportFragmentManager.beginTransaction()
 
         // contains() compares with equals, which for a Fragment is identity. Each branch above
         // passes a new instance, so this only shows an existing fragment when the same object is
