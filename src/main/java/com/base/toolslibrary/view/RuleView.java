@@ -143,7 +143,7 @@ public class RuleView extends View {
         paint.setColor(0xff333333);
         for (int i = 0; i <= maxValue / unit; i++) {
             // With iValue 10, label i shows i; with iValue 5, label 3 shows 1.5.
-            String str = "" + format.format(i * iValue / 10.0);
+            String str = format.format(i * iValue / 10.0);
             float len = ScreenUtils.px2dip(context, calculateTextWidth(str)) / 2.0F; // 设置文字居中显示
             canvas.drawText(str, startX - len + i * textGap, ScreenUtils.dip2px(context, largeHeight) + ScreenUtils.dip2px(context, 24) + startY, paint);
         }
@@ -167,7 +167,7 @@ public class RuleView extends View {
      */
     public void setScrollerChanaged(int leng, int oldLeng, int sum, int ratio) {
         scrollWidth = leng;
-        float val = (float) (leng / gap / unit);
+        float val = leng / gap / unit;
         listener.onSlide(val);
 
     }

@@ -56,7 +56,7 @@ public class WarningLightActivity extends BaseActivity {
     private void initView() {
         cautionTopMask = findViewById(R.id.caution_top_mask);
         cautionBottomMask = findViewById(R.id.caution_bottom_mask);
-        layoutClose = (LinearLayout) findViewById(R.id.layout_close);
+        layoutClose = findViewById(R.id.layout_close);
         // Closing only finishes the activity.
         layoutClose.setOnClickListener(v -> {
             finish();
