@@ -72,7 +72,7 @@ public class FlashLightActivity extends BaseActivity {
         // Range 100 to 1000 with step 100; curTimeInterval takes only the left value, truncated to
         // int, e.g. 300.0f becomes 300 ms.
         flashProgressBar.setRange(100, 1000, 100);
-        flashProgressBar.setProgress(500);
+        flashProgressBar.setProgress(DELAY_TIME);
         flashProgressBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
