@@ -167,8 +167,7 @@ public class RuleView extends View {
      */
     public void setScrollerChanaged(int leng, int oldLeng, int sum, int ratio) {
         scrollWidth = leng;
-        float val = leng / gap / unit;
-        listener.onSlide(val);
+        listener.onSlide(leng / gap / unit);
 
     }
 

@@ -165,8 +165,7 @@ public class WritePadView extends View {
         // Each axis is scaled on its own, so the aspect ratio is not kept unless w/h matches the
         // source.
         matrix.postScale(scaleWidth, scaleHeight);// 产生缩放后的Bitmap对象
-        Bitmap resizeBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        return resizeBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 
     /*
