@@ -165,192 +165,192 @@ public class LengthConversionActivity extends BaseActivity implements View.OnCli
      */
     private void operation() {
         //先把输入的值转换成以米为单位的
-        BigDecimal d1 = new BigDecimal(value1);
+        BigDecimal inputValue = new BigDecimal(value1);
         switch (unit1) {
             case "千米":
-                tempValue = d1.multiply(new BigDecimal(1000));
+                tempValue = inputValue.multiply(new BigDecimal(1000));
                 break;
             case "米":
-                tempValue = d1;
+                tempValue = inputValue;
                 break;
             case "分米":
                 // Divisions use 20 decimal places with half-up rounding; without a scale,
                 // BigDecimal.divide throws when the quotient does not terminate. Example: 1 cm
                 // gives 0.01 m.
-                tempValue = d1.divide(new BigDecimal(10), 20, BigDecimal.ROUND_HALF_UP);
+                tempValue = inputValue.divide(new BigDecimal(10), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "厘米":
-                tempValue = d1.divide(new BigDecimal(100), 20, BigDecimal.ROUND_HALF_UP);
+                tempValue = inputValue.divide(new BigDecimal(100), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "毫米":
-                tempValue = d1.divide(new BigDecimal(1000), 20, BigDecimal.ROUND_HALF_UP);
+                tempValue = inputValue.divide(new BigDecimal(1000), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "微米":
-                tempValue = d1.divide(new BigDecimal("1.0E6"), 20, BigDecimal.ROUND_HALF_UP);
+                tempValue = inputValue.divide(new BigDecimal("1.0E6"), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "纳米":
-                tempValue = d1.divide(new BigDecimal("1.0E9"), 20, BigDecimal.ROUND_HALF_UP);
+                tempValue = inputValue.divide(new BigDecimal("1.0E9"), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "皮米":
-                tempValue = d1.divide(new BigDecimal("1.0E12"), 20, BigDecimal.ROUND_HALF_UP);
+                tempValue = inputValue.divide(new BigDecimal("1.0E12"), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "海里":
-                tempValue = d1.multiply(new BigDecimal(1852));
+                tempValue = inputValue.multiply(new BigDecimal(1852));
                 break;
             case "英里":
-                tempValue = d1.multiply(new BigDecimal(1609.344));
+                tempValue = inputValue.multiply(new BigDecimal(1609.344));
                 break;
             case "弗隆":
-                tempValue = d1.multiply(new BigDecimal(201.168));
+                tempValue = inputValue.multiply(new BigDecimal(201.168));
                 break;
             case "英寻":
-                tempValue = d1.multiply(new BigDecimal(1.8288));
+                tempValue = inputValue.multiply(new BigDecimal(1.8288));
                 break;
             case "码":
-                tempValue = d1.multiply(new BigDecimal(0.9144));
+                tempValue = inputValue.multiply(new BigDecimal(0.9144));
                 break;
             case "英尺":
-                tempValue = d1.multiply(new BigDecimal(0.3048));
+                tempValue = inputValue.multiply(new BigDecimal(0.3048));
                 break;
             case "英寸":
-                tempValue = d1.multiply(new BigDecimal(0.0254));
+                tempValue = inputValue.multiply(new BigDecimal(0.0254));
                 break;
             case "公里":
-                tempValue = d1.multiply(new BigDecimal(1000));
+                tempValue = inputValue.multiply(new BigDecimal(1000));
                 break;
             case "里":
                 // One li is 500 m here.
-                tempValue = d1.multiply(new BigDecimal(500));
+                tempValue = inputValue.multiply(new BigDecimal(500));
                 break;
             case "丈":
                 // The factor is 1/0.3 metres per zhang, about 3.3333, computed to 50 digits and
                 // then narrowed to a double. The next cases use the same pattern with divisors 3,
                 // 30, 300, 3000 and 30000, so 1 chi is about 0.3333 m.
-                tempValue = d1.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(0.3), 50, BigDecimal.ROUND_DOWN).doubleValue()));
+                tempValue = inputValue.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(0.3), 50, BigDecimal.ROUND_DOWN).doubleValue()));
                 break;
             case "尺":
-                tempValue = d1.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(3), 50, BigDecimal.ROUND_DOWN).doubleValue()));
+                tempValue = inputValue.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(3), 50, BigDecimal.ROUND_DOWN).doubleValue()));
                 break;
             case "寸":
-                tempValue = d1.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(30), 50, BigDecimal.ROUND_DOWN).doubleValue()));
+                tempValue = inputValue.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(30), 50, BigDecimal.ROUND_DOWN).doubleValue()));
                 break;
             case "分":
-                tempValue = d1.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(300), 50, BigDecimal.ROUND_DOWN).doubleValue()));
+                tempValue = inputValue.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(300), 50, BigDecimal.ROUND_DOWN).doubleValue()));
                 break;
             case "厘":
-                tempValue = d1.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(3000), 50, BigDecimal.ROUND_DOWN).doubleValue()));
+                tempValue = inputValue.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(3000), 50, BigDecimal.ROUND_DOWN).doubleValue()));
                 break;
             case "毫":
-                tempValue = d1.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(30000), 50, BigDecimal.ROUND_DOWN).doubleValue()));
+                tempValue = inputValue.multiply(new BigDecimal(new BigDecimal(1).divide(new BigDecimal(30000), 50, BigDecimal.ROUND_DOWN).doubleValue()));
                 break;
             case "秒差距":
-                tempValue = d1.multiply(new BigDecimal(3.085677581491367E16));
+                tempValue = inputValue.multiply(new BigDecimal(3.085677581491367E16));
                 break;
             case "月球距离":
-                tempValue = d1.multiply(new BigDecimal("384401000"));
+                tempValue = inputValue.multiply(new BigDecimal("384401000"));
                 break;
             case "天文单位":
-                tempValue = d1.multiply(new BigDecimal("149597870700"));
+                tempValue = inputValue.multiply(new BigDecimal("149597870700"));
                 break;
             case "光年":
-                tempValue = d1.multiply(new BigDecimal("9460730472580800"));
+                tempValue = inputValue.multiply(new BigDecimal("9460730472580800"));
                 break;
             // An unknown name leaves tempValue as it was from the last call.
             default:
                 break;
         }
         // Stays 0 if unit2 matches no case.
-        BigDecimal d2 = new BigDecimal(0);
+        BigDecimal outputValue = new BigDecimal(0);
         switch (unit2) {
             case "千米":
-                d2 = tempValue.divide(new BigDecimal(1000), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(1000), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "米":
-                d2 = tempValue;
+                outputValue = tempValue;
                 break;
             case "分米":
-                d2 = tempValue.multiply(new BigDecimal(10));
+                outputValue = tempValue.multiply(new BigDecimal(10));
                 break;
             case "厘米":
-                d2 = tempValue.multiply(new BigDecimal(100));
+                outputValue = tempValue.multiply(new BigDecimal(100));
                 break;
             case "毫米":
-                d2 = tempValue.multiply(new BigDecimal(1000));
+                outputValue = tempValue.multiply(new BigDecimal(1000));
                 break;
             case "微米":
-                d2 = tempValue.multiply(new BigDecimal("1.0E6"));
+                outputValue = tempValue.multiply(new BigDecimal("1.0E6"));
                 break;
             case "纳米":
-                d2 = tempValue.multiply(new BigDecimal("1.0E9"));
+                outputValue = tempValue.multiply(new BigDecimal("1.0E9"));
                 break;
             case "皮米":
-                d2 = tempValue.multiply(new BigDecimal("1.0E12"));
+                outputValue = tempValue.multiply(new BigDecimal("1.0E12"));
                 break;
             case "海里":
-                d2 = tempValue.divide(new BigDecimal(1852), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(1852), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "英里":
-                d2 = tempValue.divide(new BigDecimal(1609.344), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(1609.344), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "弗隆":
-                d2 = tempValue.divide(new BigDecimal(201.168), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(201.168), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "英寻":
-                d2 = tempValue.divide(new BigDecimal(1.8288), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(1.8288), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "码":
-                d2 = tempValue.divide(new BigDecimal(0.9144), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(0.9144), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "英尺":
-                d2 = tempValue.divide(new BigDecimal(0.3048), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(0.3048), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "英寸":
-                d2 = tempValue.divide(new BigDecimal(0.0254), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(0.0254), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "公里":
-                d2 = tempValue.divide(new BigDecimal(1000), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(1000), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "里":
-                d2 = tempValue.divide(new BigDecimal(500), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(500), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "丈":
                 // The reverse of the zhang factor: 1 m times 0.3 gives 0.3 zhang. Each step
                 // further down multiplies by ten.
-                d2 = tempValue.multiply(new BigDecimal(0.3));
+                outputValue = tempValue.multiply(new BigDecimal(0.3));
                 break;
             case "尺":
-                d2 = tempValue.multiply(new BigDecimal(3));
+                outputValue = tempValue.multiply(new BigDecimal(3));
                 break;
             case "寸":
-                d2 = tempValue.multiply(new BigDecimal(30));
+                outputValue = tempValue.multiply(new BigDecimal(30));
                 break;
             case "分":
-                d2 = tempValue.multiply(new BigDecimal(300));
+                outputValue = tempValue.multiply(new BigDecimal(300));
                 break;
             case "厘":
-                d2 = tempValue.multiply(new BigDecimal(3000));
+                outputValue = tempValue.multiply(new BigDecimal(3000));
                 break;
             case "毫":
-                d2 = tempValue.multiply(new BigDecimal(30000));
+                outputValue = tempValue.multiply(new BigDecimal(30000));
                 break;
             case "秒差距":
-                d2 = tempValue.divide(new BigDecimal(3.085677581491367E16), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal(3.085677581491367E16), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "月球距离":
-                d2 = tempValue.divide(new BigDecimal("384401000"), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal("384401000"), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "天文单位":
-                d2 = tempValue.divide(new BigDecimal("149597870700"), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal("149597870700"), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             case "光年":
-                d2 = tempValue.divide(new BigDecimal("9460730472580800"), 20, BigDecimal.ROUND_HALF_UP);
+                outputValue = tempValue.divide(new BigDecimal("9460730472580800"), 20, BigDecimal.ROUND_HALF_UP);
                 break;
             default:
                 break;
         }
         // The result is shown through double, so precision beyond a double is lost and large or
         // small values print in exponent form, such as "1.0E12".
-        value2 = String.valueOf(d2.doubleValue());
+        value2 = String.valueOf(outputValue.doubleValue());
         // Drops a trailing ".0" so that 1000.0 shows as "1000". String.valueOf on a double always
         // has at least three characters, so the two-character substring is safe.
         if (value2.substring(value2.length() - 2).equals(".0")) {
