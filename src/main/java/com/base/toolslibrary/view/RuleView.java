@@ -90,9 +90,9 @@ public class RuleView extends View {
     public void init() {
         format = new DecimalFormat("0.#");
         metrics = new DisplayMetrics();
-        WindowManager WM = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
-        WM.getDefaultDisplay().getMetrics(metrics);
+        windowManager.getDefaultDisplay().getMetrics(metrics);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         // 设置边框宽度
@@ -162,12 +162,12 @@ public class RuleView extends View {
     int scrollWidth = 0;
 
     /**
-     * The reported value is in label intervals. With gap * unit = 100, leng 250 reports 2.5. A
+     * The reported value is in label intervals. With gap * unit = 100, left 250 reports 2.5. A
      * listener must be set before scrolling, since it is called without a check.
      */
-    public void setScrollerChanaged(int leng, int oldLeng, int sum, int ratio) {
-        scrollWidth = leng;
-        listener.onSlide(leng / gap / unit);
+    public void setScrollerChanaged(int left, int top, int oldLeft, int oldTop) {
+        scrollWidth = left;
+        listener.onSlide(left / gap / unit);
 
     }
 
@@ -185,9 +185,9 @@ public class RuleView extends View {
                     // This snaps to the nearest tenth of a label interval, which is one tick. With
                     // gap * unit = 100, scrollX 347 gives 3.47, then "3.5", then 350.
                     float scaleX = horizontalScrollView.getScrollX() / (gap * unit);
-                    String format = df.format(scaleX);
-                    double f = Double.parseDouble(format);
-                    int finalSpace = (int) (f * gap * unit);
+                    String snappedText = df.format(scaleX);
+                    double snappedScale = Double.parseDouble(snappedText);
+                    int finalSpace = (int) (snappedScale * gap * unit);
                     horizontalScrollView.smoothScrollTo(finalSpace, 0);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -226,11 +226,11 @@ public class RuleView extends View {
         return 33f;
     }
 
-    public void setMinScaleValue(Float aFloat) {
+    public void setMinScaleValue(Float minScaleValue) {
 
     }
 
-    public void setMaxScaleValue(Float aFloat) {
+    public void setMaxScaleValue(Float maxScaleValue) {
 
     }
 }
