@@ -101,15 +101,15 @@ public class WritePadView extends View {
 
         int new_w;
         int new_h;
-        int offset = 0;
+        int offsetY = 0;
         int offsetX = 0;
         if (bitmapWidth > bitmapHeight) { // 幅度差 增加高度，居中显示
             new_w = bitmapWidth; // 保持宽度不变
             // The ratio is width over height. For an 800x400 image with ratio 1, new_h is 800 and
-            // offset is 200, so the drawing ends up vertically centred.
+            // offsetY is 200, so the drawing ends up vertically centred.
             new_h = (int) (bitmapWidth / ratio);
             if (new_h >= bitmapHeight) {
-                offset = (new_h - bitmapHeight) / 2;
+                offsetY = (new_h - bitmapHeight) / 2;
             } else {
                 // If the target height would be smaller, the height is kept and no offset is used.
                 new_h = bitmapHeight;
@@ -127,7 +127,7 @@ public class WritePadView extends View {
         }
         Bitmap bitmap = Bitmap.createBitmap(new_w, new_h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawBitmap(mBitmap, offsetX, offset, null);
+        canvas.drawBitmap(mBitmap, offsetX, offsetY, null);
         canvas.save();
         canvas.restore();
         return bitmap;
