@@ -16,7 +16,7 @@ import com.base.toolslibrary.activity.BaseActivity;
 public class WarningLightActivity extends BaseActivity {
 
     private static final int MSG_CAUTION_MASK_TOP = 1;
-    private static final int MSG_CAUTION_MASK_BUTTON = 2;
+    private static final int MSG_CAUTION_MASK_BOTTOM = 2;
     private static final int DELAY_TIME = 200;
     private View cautionTopMask;
     private View cautionBottomMask;
@@ -32,9 +32,9 @@ public class WarningLightActivity extends BaseActivity {
                     cautionBottomMask.setVisibility(View.GONE);
                     // Each case posts the other message, so after one start the cycle runs by
                     // itself. One full blink is 2 × 200 = 400 ms.
-                    mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_BUTTON, DELAY_TIME);
+                    mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_BOTTOM, DELAY_TIME);
                     break;
-                case MSG_CAUTION_MASK_BUTTON:
+                case MSG_CAUTION_MASK_BOTTOM:
                     cautionTopMask.setVisibility(View.GONE);
                     cautionBottomMask.setVisibility(View.VISIBLE);
                     mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_TOP, DELAY_TIME);
@@ -68,6 +68,6 @@ public class WarningLightActivity extends BaseActivity {
         super.onDestroy();
         // Either message may be pending; removing both ends the loop with the screen.
         mhandler.removeMessages(MSG_CAUTION_MASK_TOP);
-        mhandler.removeMessages(MSG_CAUTION_MASK_BUTTON);
+        mhandler.removeMessages(MSG_CAUTION_MASK_BOTTOM);
     }
 }
