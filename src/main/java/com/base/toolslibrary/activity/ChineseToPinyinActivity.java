@@ -14,7 +14,7 @@ import com.hankcs.hanlp.dictionary.py.Pinyin;
 import java.util.List;
 
 public class ChineseToPinyinActivity extends BaseActivity {
-    private EditText editTextAmount;
+    private EditText editTextChinese;
     private Button buttonConvert;
     private TextView textViewResult;
 
@@ -61,7 +61,7 @@ public class ChineseToPinyinActivity extends BaseActivity {
                 finish();
             }
         });
-        editTextAmount = findViewById(R.id.editTextAmount);
+        editTextChinese = findViewById(R.id.editTextAmount);
         buttonConvert = findViewById(R.id.buttonConvert);
         textViewResult = findViewById(R.id.textViewResult);
         buttonConvert.setOnClickListener(new View.OnClickListener() {
@@ -86,9 +86,9 @@ public class ChineseToPinyinActivity extends BaseActivity {
                     }
                 }
                 // Trimmed input; empty text clears the result instead of converting.
-                String chineseText = editTextAmount.getText().toString().trim();
+                String chineseText = editTextChinese.getText().toString().trim();
                 if (!TextUtils.isEmpty(chineseText)) {
-                    String pinyinText = ChineseToPinyin(chineseText);
+                    String pinyinText = convertToPinyin(chineseText);
                     textViewResult.setText(pinyinText);
                 } else {
                     textViewResult.setText("");
@@ -100,7 +100,7 @@ public class ChineseToPinyinActivity extends BaseActivity {
     /**
      * Converts character by character; characters outside the checked range are copied unchanged.
      */
-    private String ChineseToPinyin(String chineseText) {
+    private String convertToPinyin(String chineseText) {
         int n = 2;
         int[] tmp = new int[n];
         tmp[0] = 1;
