@@ -22,7 +22,7 @@ import com.base.toolslibrary.utils.FlashlightUtils;
  */
 public class MultiFunctionFragment extends Fragment {
 
-    private View v;
+    private View rootView;
     private ImageView imgSos;
     private TextView tvSos;
     private LinearLayout layoutSos;
@@ -46,22 +46,22 @@ public class MultiFunctionFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        v = inflater.inflate(R.layout.fragment_new_classify, container, false);
+        rootView = inflater.inflate(R.layout.fragment_new_classify, container, false);
         initView();
-        return v;
+        return rootView;
     }
 
     private void initView() {
-        layoutSos = v.findViewById(R.id.sos_layout);
-        imgSos = v.findViewById(R.id.sos_img);
-        tvSos = v.findViewById(R.id.sos_tv);
-        layoutFlashLamp = v.findViewById(R.id.flash_lamp_layout);
-        layoutAlarmLamp = v.findViewById(R.id.alarm_lamp_layout);
-        layoutScreenLamp = v.findViewById(R.id.screen_lamp_layout);
-        layoutIllumination = v.findViewById(R.id.illumination_layout);
-        layoutCautionLamp = v.findViewById(R.id.caution_lamp_layout);
-        jiaotongLl = v.findViewById(R.id.jiaotong_layout);
-        jieqiLl = v.findViewById(R.id.jieqi_layout);
+        layoutSos = rootView.findViewById(R.id.sos_layout);
+        imgSos = rootView.findViewById(R.id.sos_img);
+        tvSos = rootView.findViewById(R.id.sos_tv);
+        layoutFlashLamp = rootView.findViewById(R.id.flash_lamp_layout);
+        layoutAlarmLamp = rootView.findViewById(R.id.alarm_lamp_layout);
+        layoutScreenLamp = rootView.findViewById(R.id.screen_lamp_layout);
+        layoutIllumination = rootView.findViewById(R.id.illumination_layout);
+        layoutCautionLamp = rootView.findViewById(R.id.caution_lamp_layout);
+        jiaotongLl = rootView.findViewById(R.id.jiaotong_layout);
+        jieqiLl = rootView.findViewById(R.id.jieqi_layout);
 
         // Each tap flips isSosOpen and swaps the tile's background, icon and text colour to match
         // the new state.
@@ -82,18 +82,18 @@ public class MultiFunctionFragment extends Fragment {
 
         });
 
-        final LinearLayout lightLayout = v.findViewById(R.id.ll_light);
-        final LinearLayout otherLayout = v.findViewById(R.id.ll_other);
+        final LinearLayout lightLayout = rootView.findViewById(R.id.ll_light);
+        final LinearLayout otherLayout = rootView.findViewById(R.id.ll_other);
         // The two tabs show either the light tiles or the other tiles, and exactly one group is
         // visible at a time.
-        RadioGroup rg = v.findViewById(R.id.rg_tab);
+        RadioGroup rg = rootView.findViewById(R.id.rg_tab);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.rb_1) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.rb_1) {
                     lightLayout.setVisibility(View.VISIBLE);
                     otherLayout.setVisibility(View.GONE);
-                } else if (i == R.id.rb_2) {
+                } else if (checkedId == R.id.rb_2) {
                     lightLayout.setVisibility(View.GONE);
                     otherLayout.setVisibility(View.VISIBLE);
                 }
