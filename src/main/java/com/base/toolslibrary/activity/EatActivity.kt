@@ -16,7 +16,7 @@ class EatActivity : BaseActivity() {
     var bindingF: ActivityEatBinding? = null
     val binding
         get() =bindingF!!
-    var value=""
+    var url=""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +26,7 @@ class EatActivity : BaseActivity() {
         if(intent!=null){
             // If the extra is missing, toString() on null yields the text "null", not an empty
             // string.
-            value= intent.getStringExtra(key).toString()
+            url= intent.getStringExtra(key).toString()
         }
         initWebView()
     }
@@ -36,6 +36,6 @@ class EatActivity : BaseActivity() {
       */
      fun initWebView(){
          binding.webview.settings.javaScriptEnabled=true
-         binding.webview.loadUrl(value)
+         binding.webview.loadUrl(url)
     }
 }
