@@ -13,12 +13,12 @@ class PermissUtils {
     companion object {
 
         // Set once the user has answered the permission dialog
-        private var isFirst: Boolean by SPreference("IS_BT_PREMISS", false)
+        private var isAnswered: Boolean by SPreference("IS_BT_PREMISS", false)
 
         fun showPremissDialog(context: Context, premissListener: PremissListener) {
             // After the first answer, only READ_EXTERNAL_STORAGE is checked and reported, with no
             // new request.
-            if (isFirst) {
+            if (isAnswered) {
                 if (ActivityCompat.checkSelfPermission(
                         context,
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -35,22 +35,22 @@ class PermissUtils {
             dialog.show()
             dialog.setOnDialogClickListener(object : PremissDialog.OnDialogClickListener {
                 override fun onAgree() {
-                    setReadPremiss(context, premissListener)
+                    requestStoragePremiss(context, premissListener)
                     // Set after the request starts, so a later call skips the dialog whatever the
                     // outcome.
-                    isFirst = true
+                    isAnswered = true
                 }
 
                 override fun onCancel() {
                     // Declining still counts as answered, so the dialog won't reappear.
-                    isFirst = true
+                    isAnswered = true
                     premissListener.onFail()
                 }
 
             })
         }
 
-        private fun setReadPremiss(context: Context, premissListener: PremissListener) {
+        private fun requestStoragePremiss(context: Context, premissListener: PremissListener) {
             // Asks for both read and write. Success is reported from the granted callback.
             XXPermissions.with(context)
                 .permission(Permission.READ_EXTERNAL_STORAGE)
