@@ -79,17 +79,17 @@ public class ExpandFragment extends Fragment {
         numOneResult = number1 + number2;
         final EditText resultOne = contentView.findViewById(R.id.one_result_num);
         resultOne.addTextChangedListener(new MyTextChangedListener(0));
-        final TextView numberTv = contentView.findViewById(R.id.two_group_number_tv);
-        numberTv.setText(number3 + "");
-        final TextView numberTwoTv = contentView.findViewById(R.id.two_group_two_number_tv);
-        numberTwoTv.setText(number4 + "");
+        final TextView number3Tv = contentView.findViewById(R.id.two_group_number_tv);
+        number3Tv.setText(number3 + "");
+        final TextView number4Tv = contentView.findViewById(R.id.two_group_two_number_tv);
+        number4Tv.setText(number4 + "");
         numTwoResult = number3 + number4;
         final EditText resultTwo = contentView.findViewById(R.id.two_group_result_num);
         resultTwo.addTextChangedListener(new MyTextChangedListener(1));
-        final TextView number3Tv = contentView.findViewById(R.id.three_group_number_tv);
-        number3Tv.setText(number5 + "");
-        final TextView number3TwoTv = contentView.findViewById(R.id.three_group_two_number_tv);
-        number3TwoTv.setText(number6 + "");
+        final TextView number5Tv = contentView.findViewById(R.id.three_group_number_tv);
+        number5Tv.setText(number5 + "");
+        final TextView number6Tv = contentView.findViewById(R.id.three_group_two_number_tv);
+        number6Tv.setText(number6 + "");
         numThreeResult = number5 + number6;
         final EditText resultThree = contentView.findViewById(R.id.three_group_result_num);
         resultThree.addTextChangedListener(new MyTextChangedListener(2));
@@ -120,11 +120,11 @@ public class ExpandFragment extends Fragment {
                 number1Tv.setText(number1 + "");
                 number2Tv.setText(number2 + "");
                 numOneResult = number1 + number2;
-                numberTv.setText(number3 + "");
-                numberTwoTv.setText(number4 + "");
+                number3Tv.setText(number3 + "");
+                number4Tv.setText(number4 + "");
                 numTwoResult = number3 + number4;
-                number3Tv.setText(number5 + "");
-                number3TwoTv.setText(number6 + "");
+                number5Tv.setText(number5 + "");
+                number6Tv.setText(number6 + "");
                 numThreeResult = number5 + number6;
                 // Clearing the answers triggers the listeners with empty text. They ignore it, so
                 // the icons are hidden explicitly below.
@@ -154,24 +154,24 @@ public class ExpandFragment extends Fragment {
         subThreeTip = contentView.findViewById(R.id.sub_three_group_tip_icon);
         final TextView subNumber1Tv = contentView.findViewById(R.id.sub_one_num_tv);
         subNumber1Tv.setText(subNumber1 + "");
-        final TextView number2Tv = contentView.findViewById(R.id.sub_one_two_number_tv);
-        number2Tv.setText(subNumber2 + "");
+        final TextView subNumber2Tv = contentView.findViewById(R.id.sub_one_two_number_tv);
+        subNumber2Tv.setText(subNumber2 + "");
         // Never negative, because initSubNum already ordered subNumber1 and subNumber2 in
         // descending order.
         subNumOneResult = subNumber1 - subNumber2;
         final EditText resultOne = contentView.findViewById(R.id.sub_one_result_num);
         resultOne.addTextChangedListener(new MyTextChangedListener(3));
-        final TextView numberTv = contentView.findViewById(R.id.sub_two_group_number_tv);
-        numberTv.setText(subNumber3 + "");
-        final TextView numberTwoTv = contentView.findViewById(R.id.sub_two_group_two_number_tv);
-        numberTwoTv.setText(subNumber4 + "");
+        final TextView subNumber3Tv = contentView.findViewById(R.id.sub_two_group_number_tv);
+        subNumber3Tv.setText(subNumber3 + "");
+        final TextView subNumber4Tv = contentView.findViewById(R.id.sub_two_group_two_number_tv);
+        subNumber4Tv.setText(subNumber4 + "");
         subNumTwoResult = subNumber3 - subNumber4;
         final EditText resultTwo = contentView.findViewById(R.id.sub_two_group_result_num);
         resultTwo.addTextChangedListener(new MyTextChangedListener(4));
-        final TextView number3Tv = contentView.findViewById(R.id.sub_three_group_number_tv);
-        number3Tv.setText(subNumber5 + "");
-        final TextView number3TwoTv = contentView.findViewById(R.id.sub_three_group_two_number_tv);
-        number3TwoTv.setText(subNumber6 + "");
+        final TextView subNumber5Tv = contentView.findViewById(R.id.sub_three_group_number_tv);
+        subNumber5Tv.setText(subNumber5 + "");
+        final TextView subNumber6Tv = contentView.findViewById(R.id.sub_three_group_two_number_tv);
+        subNumber6Tv.setText(subNumber6 + "");
         subNumThreeResult = subNumber5 - subNumber6;
         final EditText resultThree = contentView.findViewById(R.id.sub_three_group_result_num);
         resultThree.addTextChangedListener(new MyTextChangedListener(5));
@@ -190,13 +190,13 @@ public class ExpandFragment extends Fragment {
                 }
                 initSubNum();
                 subNumber1Tv.setText(subNumber1 + "");
-                number2Tv.setText(subNumber2 + "");
+                subNumber2Tv.setText(subNumber2 + "");
                 subNumOneResult = subNumber1 - subNumber2;
-                numberTv.setText(subNumber3 + "");
-                numberTwoTv.setText(subNumber4 + "");
+                subNumber3Tv.setText(subNumber3 + "");
+                subNumber4Tv.setText(subNumber4 + "");
                 subNumTwoResult = subNumber3 - subNumber4;
-                number3Tv.setText(subNumber5 + "");
-                number3TwoTv.setText(subNumber6 + "");
+                subNumber5Tv.setText(subNumber5 + "");
+                subNumber6Tv.setText(subNumber6 + "");
                 subNumThreeResult = subNumber5 - subNumber6;
                 // As with the addition groups, clearing the fields does not hide the icons, so
                 // they are hidden explicitly below.
