@@ -176,16 +176,16 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
         Log.e("===== TRACE =====>", "onResume");
 
         // A new analyzer on every resume, so each measurement starts from fresh state.
-        this.analyzer = new OutputAnalyzer(this, (TextureView) findViewById(R.id.graphTextureView), this.mainHandler);
+        this.analyzer = new OutputAnalyzer(this, findViewById(R.id.graphTextureView), this.mainHandler);
 
-        TextureView cameraTextureView2 = (TextureView) findViewById(R.id.textureView2);
-        SurfaceTexture texture2 = cameraTextureView2.getSurfaceTexture();
+        TextureView cameraTextureView = findViewById(R.id.textureView2);
+        SurfaceTexture texture = cameraTextureView.getSurfaceTexture();
 
         // The texture is null until the TextureView has a surface. In that case the camera is not
         // started on this resume.
-        if (texture2 != null) {
+        if (texture != null) {
             if (!justShared) {
-                Surface surface2 = new Surface(texture2);
+                Surface surface = new Surface(texture);
 
                 // Only a warning. The measurement still starts without a flash.
                 if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
@@ -195,8 +195,8 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
                             Snackbar.LENGTH_LONG
                     ).show();
                 }
-                cameraService.start(surface2);
-                analyzer.measurePulse(cameraTextureView2, cameraService);
+                cameraService.start(surface);
+                analyzer.measurePulse(cameraTextureView, cameraService);
             }
         }
 
