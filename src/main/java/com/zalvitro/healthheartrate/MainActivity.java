@@ -66,8 +66,8 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
                 Log.d("===Done", "Done");
 
                 // The player is stopped here only when the sound setting is on.
-                boolean check = Common.INSTANCE.getCheckSound(MainActivity.this);
-                if (check) {
+                boolean soundOn = Common.INSTANCE.getCheckSound(MainActivity.this);
+                if (soundOn) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
                 }
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
     }
 
 
-    private void onClick() {
+    private void setClickListeners() {
 
         binding.imgBack.setOnClickListener(view -> onBackClick(view));
 
@@ -206,10 +206,10 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
 
             runProgress();
 
-            startSound();
+            startHeartBeatAnimation();
 
-            boolean check = Common.INSTANCE.getCheckSound(this);
-            if (check) {
+            boolean soundOn = Common.INSTANCE.getCheckSound(this);
+            if (soundOn) {
                 // The player made in onCreate is released before a new one takes its place.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
         Common.INSTANCE.logEventFirebase(this, "measure_screen");
 
 
-        onClick();
+        setClickListeners();
 
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements ActivityCompat.On
         };
     }
 
-    private void startSound() {
+    private void startHeartBeatAnimation() {
         // The heartbeat animation starts 4000 ms after resume, at speed 3.
         new Handler().postDelayed(new Runnable() {
 
