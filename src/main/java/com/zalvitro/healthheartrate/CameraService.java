@@ -46,7 +46,6 @@ public class CameraService {
 
 	@SuppressLint ("MissingPermission")
 	public void start (Surface previewSurface) {
-		final CameraService cameraService = this;
         CameraManager manager = (CameraManager)activity.getSystemService(Context.CAMERA_SERVICE);
         try {
             // Always takes index 0 of the ID list. An empty list throws
@@ -73,7 +72,7 @@ public class CameraService {
 
                         @Override
                         public void onOpened(@NonNull CameraDevice camera) {
-                            cameraService.cameraDevice = camera;
+                            cameraDevice = camera;
                             try {
                                 camera.createCaptureSession(Collections.singletonList(previewSurface), new CameraCaptureSession.StateCallback() {
 

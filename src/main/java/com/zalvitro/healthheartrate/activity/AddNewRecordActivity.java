@@ -272,8 +272,7 @@ public class AddNewRecordActivity extends AppCompatActivity implements StatusAda
 
         // The row id returned by insert is narrowed to int and set on the model before it is
         // passed on, so the result screen gets the stored id.
-        int idtemp = (int) UserModelDatabase.getInstance(this).userModelDAO().insert(userModel);
-        userModel.setId(idtemp);
+        userModel.setId((int) UserModelDatabase.getInstance(this).userModelDAO().insert(userModel));
 
         Bundle bundle = new Bundle();
 

@@ -169,8 +169,7 @@ public class TrackerFragment extends Fragment {
      * it, and getDataUserModel fills the detail card with the most recent record first.
      */
     private void setUpView() {
-        UserModelDatabase database = UserModelDatabase.getInstance(getContext());
-        listUserModel = database.userModelDAO().getListUserModel();
+        listUserModel = UserModelDatabase.getInstance(getContext()).userModelDAO().getListUserModel();
         getDataUserModel();
         setDataMinMax();
         setupBarChart(); // size != 0
@@ -210,8 +209,7 @@ public class TrackerFragment extends Fragment {
     }
 
     private void getDataUserModel() {
-        UserModelDatabase database = UserModelDatabase.getInstance(getContext());
-        userModel = database.userModelDAO().getUserModelLast();
+        userModel = UserModelDatabase.getInstance(getContext()).userModelDAO().getUserModelLast();
         // set view userModel
         if (userModel != null) {
             setUpView(userModel);
