@@ -47,16 +47,16 @@ public class AddNewRecordActivity extends AppCompatActivity implements StatusAda
         binding = ActivityAddNewRecordBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Common.INSTANCE.logEventFirebase(this, "add_manually_screen");
-        ListRecyclerAdapter();
+        listRecyclerAdapter();
         status = getString(R.string.resting);
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        DateFormat dateFormats = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        DateFormat hourFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         Date date = new Date();
-        Date dc = new Date();
+        Date hourDate = new Date();
         String dateInput = dateFormat.format(date);
-        String rateMeans = dateFormats.format(dc);
+        String hourInput = hourFormat.format(hourDate);
         binding.tvDay.setText(dateInput);
-        binding.tvHour.setText(rateMeans);
+        binding.tvHour.setText(hourInput);
         binding.sbBpm.setMax(150);
         binding.tIpLSaySomeThing.setBoxStrokeColor(getColor(R.color.red));
         binding.imgBack.setOnClickListener(this::onBackClick);
@@ -185,7 +185,7 @@ public class AddNewRecordActivity extends AppCompatActivity implements StatusAda
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    private void ListRecyclerAdapter() {
+    private void listRecyclerAdapter() {
         list1 = getListResting();
         list2 = getListExer();
         // The last argument tells each adapter which group it is, and that value comes back
