@@ -224,9 +224,9 @@ public class AddNewRecordActivity extends AppCompatActivity implements StatusAda
     }
 
     @Override
-    public void OnItemClick(int position) {
+    public void OnItemClick(int group) {
         // Clear the selection in the other status list
-        if (position == 0) {
+        if (group == 0) {
             statusAdapter2.pos = 99;
             statusAdapter2.notifyDataSetChanged();
         } else {

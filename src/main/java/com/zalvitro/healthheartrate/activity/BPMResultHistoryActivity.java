@@ -192,8 +192,8 @@ public class BPMResultHistoryActivity extends AppCompatActivity implements Statu
      * other grid, so only one status is highlighted across both grids.
      */
     @Override
-    public void OnItemClick(int position) {
-        if (position == 0) {
+    public void OnItemClick(int group) {
+        if (group == 0) {
             statusAdapter2.pos = 99;
             statusAdapter2.notifyDataSetChanged();
         } else {

@@ -26,7 +26,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.ViewHolder
 
     public interface ClickPosition {
         /** Receives the group given to the adapter that was tapped. */
-        void OnItemClick(int position);
+        void OnItemClick(int group);
 
         void onItemClick(PhotoModel photoModel);
     }
