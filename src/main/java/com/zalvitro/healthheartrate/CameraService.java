@@ -124,7 +124,7 @@ public class CameraService {
                         @Override
                         public void onDisconnected (@NonNull CameraDevice cameraDevice) {}
                         @Override
-                        public void onError (@NonNull CameraDevice cameraDevice, int i) {}
+                        public void onError (@NonNull CameraDevice cameraDevice, int error) {}
                     }, null);
                 }
             }

@@ -24,8 +24,8 @@ public class CircleTextureView extends TextureView {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int minSize = MeasureSpec.getSize(widthMeasureSpec) <= MeasureSpec.getSize(heightMeasureSpec)
+        int smallerSpec = MeasureSpec.getSize(widthMeasureSpec) <= MeasureSpec.getSize(heightMeasureSpec)
                 ? widthMeasureSpec : heightMeasureSpec;
-        super.onMeasure(minSize, minSize);
+        super.onMeasure(smallerSpec, smallerSpec);
     }
 }

@@ -86,13 +86,13 @@ public class HistoryFragment extends Fragment implements UserAdapter.ClickItemUs
     }
 
     @Override
-    public void clickWatchInformation(UserModel _userModel) {
+    public void clickWatchInformation(UserModel clickedUserModel) {
         Intent intent = new Intent(getContext(), BPMResultHistoryActivity.class);
         Bundle bundle = new Bundle();
         // Passes a new UserModel built from the clicked row rather than the adapter's instance.
         // The id is copied separately because the constructor takes no id.
-        userModel = new UserModel(_userModel.getHeartNumber(), _userModel.getStatus(), _userModel.getDay(), _userModel.getHour(), _userModel.getNote());
-        userModel.setId(_userModel.getId());
+        userModel = new UserModel(clickedUserModel.getHeartNumber(), clickedUserModel.getStatus(), clickedUserModel.getDay(), clickedUserModel.getHour(), clickedUserModel.getNote());
+        userModel.setId(clickedUserModel.getId());
         bundle.putSerializable("dataUser", userModel);
         intent.putExtras(bundle);
         startActivityForResult(intent, MY_REQUEST_CODE);

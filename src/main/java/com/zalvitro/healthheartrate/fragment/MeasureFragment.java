@@ -132,7 +132,7 @@ public class MeasureFragment extends Fragment {
         binding.btnSound.setOnClickListener(this::onSoundButtonClick);
     }
 
-    public void onFlashButtonClick(View View) {
+    public void onFlashButtonClick(View view) {
         // Each click flips the stored flag and logs an event named for the new state.
         // setColorButton then redraws the icon from the stored value.
         if (!Common.INSTANCE.getCheckFlash(getContext())) {
@@ -145,7 +145,7 @@ public class MeasureFragment extends Fragment {
         setColorButton();
     }
 
-    public void onSoundButtonClick(View View) {
+    public void onSoundButtonClick(View view) {
         if (!Common.INSTANCE.getCheckSound(getContext())) {
             Common.INSTANCE.setCheckSound(getContext(), true);
             Common.INSTANCE.logEventFirebase(getContext(), "sound_on");

@@ -141,16 +141,15 @@ public class TrackerFragment extends Fragment {
      * or cancel.
      */
     private void displayDialogCamera() {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-        dialog.setMessage(getResources().getString(R.string.per_mission_message_camera));
-        dialog.setTitle(getResources().getString(R.string.per_mission_title_camera));
-        dialog.setCancelable(false);
-        dialog.setPositiveButton(getResources().getString(R.string.permission_go_to_setting),
-                (dialog1, which) -> openSettings());
-        dialog.setNegativeButton(getResources().getString(R.string.permission_cancel),
-                (dialog1, which) -> dialog1.cancel());
-        AlertDialog alertDialog = dialog.create();
-        alertDialog.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setMessage(getResources().getString(R.string.per_mission_message_camera));
+        builder.setTitle(getResources().getString(R.string.per_mission_title_camera));
+        builder.setCancelable(false);
+        builder.setPositiveButton(getResources().getString(R.string.permission_go_to_setting),
+                (dialog, which) -> openSettings());
+        builder.setNegativeButton(getResources().getString(R.string.permission_cancel),
+                (dialog, which) -> dialog.cancel());
+        builder.create().show();
     }
 
     /**
