@@ -72,11 +72,11 @@ public class BPMResultActivity extends AppCompatActivity {
     }
 
     /**
-     * Back, Done and the system back action all leave through insertData, so each one returns to
-     * the main screen the same way.
+     * Back, Done and the system back action all leave through openTrackerTab, so each one returns
+     * to the main screen the same way.
      */
     public void onBackButtonClick(View view) {
-        insertData();
+        openTrackerTab();
     }
 
     /**
@@ -88,7 +88,7 @@ public class BPMResultActivity extends AppCompatActivity {
     }
 
     public void onDoneClick(View view) {
-        insertData();
+        openTrackerTab();
         Common.INSTANCE.logEventFirebase(this, "btn_done_click");
     }
 
@@ -130,10 +130,10 @@ public class BPMResultActivity extends AppCompatActivity {
     }
 
     /**
-     * Despite its name this writes nothing. It opens the main screen on fragment 1 in a fresh
-     * task, so the user cannot press back into this result.
+     * Opens the main screen on fragment 1 in a fresh task, so the user cannot press back into this
+     * result.
      */
-    private void insertData() {
+    private void openTrackerTab() {
         Intent intent = new Intent(BPMResultActivity.this, HeartToolsMainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("setFragment", 1);
@@ -251,6 +251,6 @@ public class BPMResultActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        insertData();
+        openTrackerTab();
     }
 }
