@@ -114,18 +114,18 @@ object Common {
         return prefs.getString("KEY_LANG", "en")
     }
 
-    fun setLang(context: Context, open: String?) {
+    fun setLang(context: Context, lang: String?) {
         val prefs = context.getSharedPreferences(context.packageName, Context.MODE_MULTI_PROCESS)
         val edit = prefs.edit()
-        edit.putString("KEY_LANG", open)
+        edit.putString("KEY_LANG", lang)
         edit.apply()
     }
 
     /** Save & Get position language  */
-    fun setPosition(context: Context, open: Int) {
+    fun setPosition(context: Context, position: Int) {
         val prefs = context.getSharedPreferences(context.packageName, Context.MODE_MULTI_PROCESS)
         val edit = prefs.edit()
-        edit.putInt("KEY_POSITION", open)
+        edit.putInt("KEY_POSITION", position)
         edit.apply()
     }
 
@@ -176,10 +176,10 @@ object Common {
         return prefs.getBoolean("KEY_OPEN_APP_RATE", true)
     }
 
-    fun setCountBackApp(context: Context, open: Int) {
+    fun setCountBackApp(context: Context, count: Int) {
         val prefs = context.getSharedPreferences(context.packageName, Context.MODE_MULTI_PROCESS)
         val edit = prefs.edit()
-        edit.putInt("KEY_COUNT_BACK_APP", open)
+        edit.putInt("KEY_COUNT_BACK_APP", count)
         edit.apply()
     }
 
@@ -208,10 +208,10 @@ object Common {
         return prefs.getString("KEY_ABTEST", valueDefault)
     }
 
-    fun setCountRate(context: Context, open: Int) {
+    fun setCountRate(context: Context, count: Int) {
         val prefs = context.getSharedPreferences(context.packageName, Context.MODE_MULTI_PROCESS)
         val edit = prefs.edit()
-        edit.putInt("KEY_COUNT_RATE", open)
+        edit.putInt("KEY_COUNT_RATE", count)
         edit.apply()
     }
 
@@ -244,10 +244,10 @@ object Common {
         getLightMode(activity)
     }
 
-    fun setTheme(context: Context, open: Int) {
+    fun setTheme(context: Context, theme: Int) {
         val prefs = context.getSharedPreferences(context.packageName, Context.MODE_MULTI_PROCESS)
         val edit = prefs.edit()
-        edit.putInt("KEY_THEME", open)
+        edit.putInt("KEY_THEME", theme)
         edit.apply()
     }
 
