@@ -36,9 +36,9 @@ public class RecipesToolsMainActivity extends AppCompatActivity {
     BottomNavigationView bottomNavigationView;
 
     // List fragments to display
-    final Fragment fragment1 = new HomeToolsFragment();
-    final Fragment fragment4 = new RecentFragment();
-    final Fragment fragment5 = new FavoriteFragment();
+    final Fragment homeFragment = new HomeToolsFragment();
+    final Fragment recentFragment = new RecentFragment();
+    final Fragment favoriteFragment = new FavoriteFragment();
 
     final FragmentManager fm = getSupportFragmentManager();
 
@@ -146,9 +146,9 @@ public class RecipesToolsMainActivity extends AppCompatActivity {
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         // Order here fixes the page indexes: home 0, recent 1, favorite 2.
-        adapter.addFragment(fragment1);
-        adapter.addFragment(fragment4);
-        adapter.addFragment(fragment5);
+        adapter.addFragment(homeFragment);
+        adapter.addFragment(recentFragment);
+        adapter.addFragment(favoriteFragment);
 
 
         viewPager.setAdapter(adapter);

@@ -41,7 +41,7 @@ public class RecipesTest {
     public void homeTabListsCategoriesAndOpensACategorysRecipes() {
         RecipesToolsMainActivity main = Robolectric.buildActivity(RecipesToolsMainActivity.class).setup().get();
         idle();
-        RecyclerView home = main.fragment1.getView().findViewById(R.id.list);
+        RecyclerView home = main.homeFragment.getView().findViewById(R.id.list);
         assertEquals(List.of("Breakfast", "Soups", "Desserts"), titles(home));
 
         home.getChildAt(1).findViewById(R.id.item).performClick();
@@ -75,7 +75,7 @@ public class RecipesTest {
         main.findViewById(R.id.navigation_recent).performClick();
         idle();
         assertEquals(1, pager.getCurrentItem());
-        RecyclerView recent = main.fragment4.getView().findViewById(R.id.list);
+        RecyclerView recent = main.recentFragment.getView().findViewById(R.id.list);
         assertEquals(6, recent.getAdapter().getItemCount());
         row(recent, "Omelette").findViewById(R.id.favorite).performClick();
         assertEquals("2", PreferenceManager.getDefaultSharedPreferences(main).getString("favoriteOmelette", ""));
@@ -83,7 +83,7 @@ public class RecipesTest {
         pager.setCurrentItem(2);
         idle();
         assertTrue(main.bottomNavigationView.getMenu().findItem(R.id.navigation_favorite).isChecked());
-        RecyclerView saved = main.fragment5.getView().findViewById(R.id.list);
+        RecyclerView saved = main.favoriteFragment.getView().findViewById(R.id.list);
         assertEquals(List.of("Omelette"), titles(saved));
 
         row(saved, "Omelette").performClick();
@@ -98,7 +98,7 @@ public class RecipesTest {
         row(saved, "Omelette").findViewById(R.id.favorite).performClick();
         idle();
         assertEquals(List.of(), titles(saved));
-        assertEquals(View.VISIBLE, main.fragment5.getView().findViewById(R.id.no_layout).getVisibility());
+        assertEquals(View.VISIBLE, main.favoriteFragment.getView().findViewById(R.id.no_layout).getVisibility());
         assertEquals("", PreferenceManager.getDefaultSharedPreferences(main).getString("favoriteOmelette", "x"));
     }
 
