@@ -54,7 +54,7 @@ public class HomeToolsFragment extends Fragment  {
         typeface = Typeface.createFromAsset(getActivity().getAssets(),"fonts/didact.otf");
         noData = v.findViewById(R.id.no_layout);
         listprogressBar=v.findViewById(R.id.listProgressBar) ;
-        mCategoriesList = (RecyclerView)v. findViewById(R.id.list);
+        mCategoriesList = v.findViewById(R.id.list);
 
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
@@ -169,13 +169,13 @@ public class HomeToolsFragment extends Fragment  {
          * context's lifecycle.
          */
         public void setImage(Context ctx, String url){
-            ImageView img = (ImageView)mView.findViewById(R.id.image);
+            ImageView img = mView.findViewById(R.id.image);
             Glide.with(ctx).asBitmap().load(url).into(img);
         }
 
 
         public void setTitle(String title){
-            TextView t = (TextView)mView.findViewById(R.id.titleText);
+            TextView t = mView.findViewById(R.id.titleText);
             t.setText(title);
             t.setTypeface(typeface);
         }

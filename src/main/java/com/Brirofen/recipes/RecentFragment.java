@@ -51,9 +51,9 @@ public class RecentFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_home_tools, container, false);
         typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/didact.otf");
-        noData =  (LinearLayout) rootView.findViewById(R.id.no_layout);
-        listprogressBar = (ProgressBar) rootView.findViewById(R.id.listProgressBar);
-        mRecipesList = (RecyclerView) rootView.findViewById(R.id.list);
+        noData = rootView.findViewById(R.id.no_layout);
+        listprogressBar = rootView.findViewById(R.id.listProgressBar);
+        mRecipesList = rootView.findViewById(R.id.list);
         preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         mRecipesList.setHasFixedSize(false);
         mRecipesList.setLayoutManager(new GridLayoutManager(getContext(),2, RecyclerView.VERTICAL,false));
@@ -208,17 +208,17 @@ public class RecentFragment extends Fragment {
         public RecipesViewHolder(@NonNull View itemView) {
             super(itemView);
             mView = itemView;
-            favoriteButton = (TextView) mView.findViewById(R.id.favorite);
+            favoriteButton = mView.findViewById(R.id.favorite);
         }
 
         public void setImage(Context cotext,String[] image_urls){
-            ImageView recipesImage = (ImageView) mView.findViewById(R.id.image);
+            ImageView recipesImage = mView.findViewById(R.id.image);
             Glide.with(cotext).load(image_urls[0])
                     .into(recipesImage);
         }
 
         public void setTitle(String title) {
-            TextView recipesTitle = (TextView) mView.findViewById(R.id.titleText);
+            TextView recipesTitle = mView.findViewById(R.id.titleText);
             recipesTitle.setText(title);
             recipesTitle.setTypeface(typeface);
 
@@ -236,7 +236,7 @@ public class RecentFragment extends Fragment {
          * average, e.g. 18 over 4 gives 4.5; a total of zero or less hides the bar.
          */
         public void setRate(int rating,int num_rating){
-            RatingBar ratingBar = (RatingBar) mView.findViewById(R.id.rating);
+            RatingBar ratingBar = mView.findViewById(R.id.rating);
             if(rating>0){
                 ratingBar.setRating(Float.parseFloat(String.valueOf(rating))/Float.parseFloat(String.valueOf(num_rating)));
                 ratingBar.invalidate();

@@ -105,11 +105,11 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ratingBar = (RatingBar) findViewById(R.id.rating);
-        ratingCounter = (TextView) findViewById(R.id.ratingCounter);
-        chefCard = (CardView) findViewById(R.id.chefCard);
+        ratingBar = findViewById(R.id.rating);
+        ratingCounter = findViewById(R.id.ratingCounter);
+        chefCard = findViewById(R.id.chefCard);
 
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle(title);
         // Both helpers use collapsingToolbarLayout and tf, so they must run after those are
         // assigned.
@@ -117,19 +117,19 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         toolbarTextAppernce();
 
         mCustomPagerAdapter = new CustomPagerAdapter(this);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mCustomPagerAdapter);
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tabDots);
+        TabLayout tabLayout = findViewById(R.id.tabDots);
         tabLayout.setupWithViewPager(mViewPager, true);
 
 
         // Two tabs: position 0 is ingredients and 1 is directions, matching
         // CustomPagerAdapter2.getItem.
         mCustomPagerAdapter2 = new CustomPagerAdapter2(getSupportFragmentManager(), 2);
-        mViewPager2 = (ViewPager) findViewById(R.id.pager2);
+        mViewPager2 = findViewById(R.id.pager2);
         mViewPager2.setAdapter(mCustomPagerAdapter2);
 
-        TabLayout tabLayout2 = (TabLayout)findViewById(R.id.tab2);
+        TabLayout tabLayout2 = findViewById(R.id.tab2);
         tabLayout2.setupWithViewPager(mViewPager2,true);
         mViewPager2.setCurrentItem(0);
         // Keeps both tab fragments alive so switching tabs does not recreate them.
@@ -326,7 +326,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         public Object instantiateItem(ViewGroup container, final int position) {
             View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
 
             if(image_urls.length>0){
                 Glide.with(RecipeDetailsActivity.this).load(image_urls[position]).into(imageView);
@@ -367,13 +367,13 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         dialogViewPager.setCancelable(true);
 
         CustomPagerAdapter3 mCustomPagerAdapter = new CustomPagerAdapter3(this);
-        ViewPager mViewPager2 = (ViewPager) dialogViewPager.findViewById(R.id.pager);
+        ViewPager mViewPager2 = dialogViewPager.findViewById(R.id.pager);
         mViewPager2.setAdapter(mCustomPagerAdapter);
         mViewPager2.setCurrentItem((mViewPager.getCurrentItem()));
-        Button closeButton = (Button) dialogViewPager.findViewById(R.id.closeButton);
-        final Button nextButton = (Button) dialogViewPager.findViewById(R.id.nextButton);
-        Button previousButton = (Button) dialogViewPager.findViewById(R.id.previousButton);
-        TextView imageNumTV = (TextView) dialogViewPager.findViewById(R.id.imageNum);
+        Button closeButton = dialogViewPager.findViewById(R.id.closeButton);
+        final Button nextButton = dialogViewPager.findViewById(R.id.nextButton);
+        Button previousButton = dialogViewPager.findViewById(R.id.previousButton);
+        TextView imageNumTV = dialogViewPager.findViewById(R.id.imageNum);
         // The label is one-based: page index 0 shows "1".
         imageNumTV.setText(""+(mViewPager2.getCurrentItem()+1));
         final TextView finalImageNumTV = imageNumTV;
@@ -501,7 +501,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         public Object instantiateItem(ViewGroup container, final int position) {
             View itemView = mLayoutInflater.inflate(R.layout.pager_item2, container, false);
 
-            PhotoView imageView = (PhotoView) itemView.findViewById(R.id.imageView);
+            PhotoView imageView = itemView.findViewById(R.id.imageView);
 
             if(image_urls.length>0){
                 Glide.with(mContext).load(image_urls[position]).into(imageView);

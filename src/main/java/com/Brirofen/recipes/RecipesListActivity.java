@@ -58,7 +58,7 @@ public class RecipesListActivity extends AppCompatActivity {
         }
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         typeface = Typeface.createFromAsset(getAssets(), "fonts/didact.otf");
-        noData = (LinearLayout) findViewById(R.id.no_layout);
+        noData = findViewById(R.id.no_layout);
         listprogressBar = findViewById(R.id.listProgressBar);
         mRecipesList = findViewById(R.id.list);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -80,7 +80,7 @@ public class RecipesToolsMainActivity extends AppCompatActivity {
         // The stored preference always overrides any userName passed in the extras.
         userName = preferences.getString("userName", "");
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         // A limit of 5 exceeds the three pages, so every fragment stays alive and keeps its state.
         viewPager.setOffscreenPageLimit(5);
         bottomNavigationView = findViewById(R.id.navigation);
