@@ -61,7 +61,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
     public static RatingBar ratingBar;
     public static   TextView ratingCounter;
     CardView chefCard;
-    static String id_2;
+    static String recipeId;
     String image_url,num_rating,rating,title;
     static Typeface tf;
     CustomPagerAdapter mCustomPagerAdapter;
@@ -89,7 +89,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         if(extras!=null){
             // Several values are kept in static fields so the ingredients and directions fragments
             // can read them; opening a second recipe overwrites them.
-            id_2=extras.getString("p");
+            recipeId=extras.getString("p");
             title = extras.getString("title");
             ingredients= extras.getString("ingredients");
             direction= extras.getString("direction");
@@ -201,8 +201,8 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         ingredientTV.setText(Html.fromHtml(ingredients));
         instructionsTV.setText(Html.fromHtml(direction));
         // Only the first of the comma-separated image URLs becomes the header image.
-        String[] image_url_ = image_url.split(",");
-        Glide.with(this).load(image_url_[0])
+        String[] imageUrls = image_url.split(",");
+        Glide.with(this).load(imageUrls[0])
                 .into(recipeImageView);
     }
 
@@ -257,10 +257,10 @@ public class RecipeDetailsActivity extends AppCompatActivity {
                 if(preferences.getString("favorite"+title,"").length()==0){
                     DBAdapter dbAdapter = new DBAdapter(this);
                     dbAdapter.openDB();
-                    dbAdapter.add(title, image_url,id_2);
+                    dbAdapter.add(title, image_url,recipeId);
                     dbAdapter.closeDB();
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.putString("favorite"+title, String.valueOf(id_2));
+                    editor.putString("favorite"+title, String.valueOf(recipeId));
                     editor.apply();
                     item.setIcon(R.drawable.favorite_item_pressed_white);
                     Snackbar.make(ratingBar, getString(R.string.addfavorite), Snackbar.LENGTH_LONG).show();
@@ -343,8 +343,8 @@ public class RecipeDetailsActivity extends AppCompatActivity {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String[] image_url_ = image_url.split(",");
-                    ViewPagerDialog(Arrays.asList(image_url_), RecipeDetailsActivity.this);
+                    String[] imageUrls = image_url.split(",");
+                    ViewPagerDialog(Arrays.asList(imageUrls), RecipeDetailsActivity.this);
                 }
             });
 
@@ -366,23 +366,23 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         dialogViewPager.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialogViewPager.setCancelable(true);
 
-        CustomPagerAdapter3 mCustomPagerAdapter = new CustomPagerAdapter3(this);
-        ViewPager mViewPager2 = dialogViewPager.findViewById(R.id.pager);
-        mViewPager2.setAdapter(mCustomPagerAdapter);
-        mViewPager2.setCurrentItem((mViewPager.getCurrentItem()));
+        CustomPagerAdapter3 galleryAdapter = new CustomPagerAdapter3(this);
+        ViewPager galleryPager = dialogViewPager.findViewById(R.id.pager);
+        galleryPager.setAdapter(galleryAdapter);
+        galleryPager.setCurrentItem(mViewPager.getCurrentItem());
         Button closeButton = dialogViewPager.findViewById(R.id.closeButton);
         final Button nextButton = dialogViewPager.findViewById(R.id.nextButton);
         Button previousButton = dialogViewPager.findViewById(R.id.previousButton);
         TextView imageNumTV = dialogViewPager.findViewById(R.id.imageNum);
         // The label is one-based: page index 0 shows "1".
-        imageNumTV.setText(""+(mViewPager2.getCurrentItem()+1));
+        imageNumTV.setText(""+(galleryPager.getCurrentItem()+1));
         final TextView finalImageNumTV = imageNumTV;
-        mViewPager2.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        galleryPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Updated during scrolling as well, so the label follows swipes and button
                 // presses.
-                finalImageNumTV.setText(""+(mViewPager2.getCurrentItem()+1));
+                finalImageNumTV.setText(""+(galleryPager.getCurrentItem()+1));
             }
 
             @Override
@@ -406,10 +406,10 @@ public class RecipeDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Wraps to the first image after the last one.
-                if(mViewPager2.getCurrentItem()==mCustomPagerAdapter.getCount()-1){
-                    mViewPager2.setCurrentItem(0);
+                if(galleryPager.getCurrentItem()==galleryAdapter.getCount()-1){
+                    galleryPager.setCurrentItem(0);
                 }else{
-                    mViewPager2.setCurrentItem(mViewPager2.getCurrentItem()+1);
+                    galleryPager.setCurrentItem(galleryPager.getCurrentItem()+1);
                 }
             }
         });
@@ -417,8 +417,8 @@ public class RecipeDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Does not wrap: at the first image the previous button does nothing.
-                if(mViewPager2.getCurrentItem()>0){
-                    mViewPager2.setCurrentItem(mViewPager2.getCurrentItem()-1);
+                if(galleryPager.getCurrentItem()>0){
+                    galleryPager.setCurrentItem(galleryPager.getCurrentItem()-1);
                 }
             }
         });
