@@ -23,8 +23,8 @@ public class DirectionsFragment extends Fragment {
         View v= inflater.inflate(R.layout.text_item, container, false);
         TextView textView = v.findViewById(R.id.textView);
         String directions = RecipeDetailsActivity.direction;
-        Typeface tv = Typeface.createFromAsset(getActivity().getAssets(), "fonts/didact.otf");
-        textView.setTypeface(tv);
+        Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/didact.otf");
+        textView.setTypeface(typeface);
         // Text is left empty for "" or the literal string "null"; a null directions field would
         // throw here.
         if(!directions.equals("") && !directions.equals("null"))

@@ -65,9 +65,9 @@ public class RecentFragment extends Fragment {
      * failed parse leaves the current adapter as it was.
      */
     private void initData() {
-        String jsonFromBundle = TextHandleUtils.getAssertToJson(getContext(),"Database.json");
-        if (!TextUtils.isEmpty(jsonFromBundle)) {
-            CategoriesBean categoriesBean = TextHandleUtils.getObjFromJson(jsonFromBundle, CategoriesBean.class);
+        String jsonString = TextHandleUtils.getAssertToJson(getContext(),"Database.json");
+        if (!TextUtils.isEmpty(jsonString)) {
+            CategoriesBean categoriesBean = TextHandleUtils.getObjFromJson(jsonString, CategoriesBean.class);
             if (categoriesBean != null) {
                 RecipesAdapter adapter = new RecipesAdapter(categoriesBean.Recipes);
                 mRecipesList.setAdapter(adapter);
@@ -211,9 +211,9 @@ public class RecentFragment extends Fragment {
             favoriteButton = mView.findViewById(R.id.favorite);
         }
 
-        public void setImage(Context cotext,String[] image_urls){
+        public void setImage(Context context,String[] image_urls){
             ImageView recipesImage = mView.findViewById(R.id.image);
-            Glide.with(cotext).load(image_urls[0])
+            Glide.with(context).load(image_urls[0])
                     .into(recipesImage);
         }
 

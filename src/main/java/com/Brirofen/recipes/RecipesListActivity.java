@@ -68,9 +68,9 @@ public class RecipesListActivity extends AppCompatActivity {
 
 
         // An empty or unreadable asset leaves the list empty and the adapter is never attached.
-        String assertToJson = TextHandleUtils.getAssertToJson(this, "Database.json");
-        if (!TextUtils.isEmpty(assertToJson)) {
-            CategoriesBean bean = TextHandleUtils.getObjFromJson(assertToJson, CategoriesBean.class);
+        String jsonString = TextHandleUtils.getAssertToJson(this, "Database.json");
+        if (!TextUtils.isEmpty(jsonString)) {
+            CategoriesBean bean = TextHandleUtils.getObjFromJson(jsonString, CategoriesBean.class);
             if (bean != null) {
 
                 for (RecipesModelClass  rmc: bean.Recipes

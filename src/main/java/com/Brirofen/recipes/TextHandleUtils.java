@@ -26,11 +26,11 @@ public class TextHandleUtils {
      * Reads a whole asset as text; the name is the asset path. Line breaks are dropped, which is
      * harmless for JSON. Returns "" on an empty file or on any read error.
      */
-    public static String getAssertToJson(Context context, String str) {
+    public static String getAssertToJson(Context context, String assetName) {
 
         StringBuilder build = new StringBuilder();
         try (
-                BufferedReader buff = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(str)))
+                BufferedReader buff = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(assetName)))
         ) {
             for (String l = ""; (l = buff.readLine()) != null; ) {
                 build.append(l);
@@ -129,7 +129,7 @@ public class TextHandleUtils {
     /**
      * Uses fastjson rather than Gson; returns null for empty input or malformed JSON.
      */
-    public static Map<String, Object> isMap(String jsonData) {
+    public static Map<String, Object> getMapFromJson(String jsonData) {
 
         if (TextUtils.isEmpty(jsonData)) {
 
