@@ -376,13 +376,12 @@ public class RecipeDetailsActivity extends AppCompatActivity {
         TextView imageNumTV = dialogViewPager.findViewById(R.id.imageNum);
         // The label is one-based: page index 0 shows "1".
         imageNumTV.setText(""+(galleryPager.getCurrentItem()+1));
-        final TextView finalImageNumTV = imageNumTV;
         galleryPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Updated during scrolling as well, so the label follows swipes and button
                 // presses.
-                finalImageNumTV.setText(""+(galleryPager.getCurrentItem()+1));
+                imageNumTV.setText(""+(galleryPager.getCurrentItem()+1));
             }
 
             @Override

@@ -40,9 +40,7 @@ public class RecipesAdapter extends RecyclerView.Adapter<RecipeHolder> {
     @Override
     public RecipeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recipes_list_item_layout, parent, false);
-        RecipeHolder vh = new RecipeHolder(v);
-
-        return vh;
+        return new RecipeHolder(v);
     }
 
     @Override
