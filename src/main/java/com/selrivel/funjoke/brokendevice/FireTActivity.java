@@ -68,10 +68,10 @@ public class FireTActivity extends Activity {
 		// it returns to zero, so each increment must be matched by exactly one posted remover.
 		context.activeFires++;
 
-		FireRemover orderer = new FireRemover(context, context.createFireView(left, top));
+		FireRemover remover = new FireRemover(context, context.createFireView(left, top));
 		// A delay of -1 never reaches here: touches call replaceFire instead when delayMillis is
 		// -1, so every started fire is scheduled for removal.
-		new Handler().postDelayed(orderer, context.delayMillis);
+		new Handler().postDelayed(remover, context.delayMillis);
 
 		context.playSound();
 	}

@@ -76,7 +76,7 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
     }
 
-    private static void vibrate2(Context context) {
+    private static void vibrate(Context context) {
         int[] arr = new int[]{1, 5};
         for (int i = 1; i < arr.length; i++) {
             int key = arr[i];
@@ -219,13 +219,13 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
         // This switches on the pointer count, not the action: only one- and two-finger events are
         // handled.
-        int action = event.getPointerCount();
-        switch (action) {
+        int pointerCount = event.getPointerCount();
+        switch (pointerCount) {
             case 1: {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         drawLightning(event.getX(), event.getY());
-                        vibrate2(this.getContext());
+                        vibrate(this.getContext());
 
                         // start playing, it will loop infinitely
                         soundStreamId = soundPool.play(soundIds.get(1), 1, 1, 0, -1, 1);
@@ -243,7 +243,7 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
                         // Each move wipes the old bolts and draws new ones toward the current
                         // position.
                         drawLightning(event.getX(), event.getY());
-                        vibrate2(this.getContext());
+                        vibrate(this.getContext());
                         break;
                 }
                 break;
@@ -260,7 +260,7 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
                     holder.unlockCanvasAndPost(canvas);
                 }
 
-                vibrate2(this.getContext());
+                vibrate(this.getContext());
                 break;
             }
         }

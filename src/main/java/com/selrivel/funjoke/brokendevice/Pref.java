@@ -13,9 +13,9 @@ public final class Pref {
     private static SharedPreferences prefs;
     private static Context context;
 
-    public Pref(FireTActivity mainActivity) {
+    public Pref(FireTActivity activity) {
 
-        Pref.context = mainActivity;
+        Pref.context = activity;
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
