@@ -167,7 +167,7 @@ public class FireTActivity extends Activity {
 		soundEnabled = Pref.isKeySound();
 		prepareSound();
 
-		fireLayout = (RelativeLayout) findViewById(R.id.layoutFire);
+		fireLayout = findViewById(R.id.layoutFire);
 		fireLayout.setOnTouchListener(touchListener);
 	}
 
