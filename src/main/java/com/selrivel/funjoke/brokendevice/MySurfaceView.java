@@ -249,13 +249,9 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
                 break;
             }
             case 2: {
-                int x0 = (int) event.getX(0);
-                int y0 = (int) event.getY(0);
                 // A null canvas means the surface isn't available, so only the vibration happens.
                 canvas = holder.lockCanvas();
                 if (canvas != null) {
-                    int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-                    int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
                     canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                     holder.unlockCanvasAndPost(canvas);
                 }
