@@ -30,7 +30,6 @@ public class SensorService extends Service implements SensorEventListener {
             }
             arr[j] = key;
         }
-        final float GRAVITY_EARTH = 9.80665f;
         float Gforce;
         Sensor mySensor = sensorEvent.sensor;
         // Reading three values before the type check relies on the only registered sensor being
@@ -42,7 +41,7 @@ public class SensorService extends Service implements SensorEventListener {
             // This is the squared magnitude divided by g squared, not g itself. At rest, (0, 0,
             // 9.81) gives about 1.0. The threshold of 2.0 means a magnitude of at least about 13.9
             // m/s².
-            Gforce = (x * x + y * y + z * z) / (GRAVITY_EARTH * GRAVITY_EARTH);
+            Gforce = (x * x + y * y + z * z) / (SensorManager.GRAVITY_EARTH * SensorManager.GRAVITY_EARTH);
             float THRESHOLD = 2.0f;
             if (Gforce >= THRESHOLD) {
                 Intent intent=new Intent(this,BrokenScreenService.class);
