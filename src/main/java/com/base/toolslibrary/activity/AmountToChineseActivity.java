@@ -40,44 +40,11 @@ public class AmountToChineseActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 6;
-        tmp[1] = 8;
-        int[] sort = tmp;
-        int mid = 0;
-        int low = 0;
-        int high = 1;
-        while (low <= high) {
-            mid = (low + high) / 2;
-            if (sort[mid] > 4) {
-                high = mid - 1;
-            } else if (sort[mid] < 4) {
-                low = mid + 1;
-            } else {
-                break;
-            }
-        }
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amount_to_chinese);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int n = 2;
-                int[] tmp = new int[n];
-                tmp[0] = 1;
-                tmp[1] = 5;
-                int[] sort = tmp;
-                for (int i = 1; i < sort.length; i++) {
-                    int key = sort[i];
-                    int j = i - 1;
-                    while (j >= 0 && key < sort[j]) {
-                        sort[j + 1] = sort[j];
-                        j--;
-                    }
-                    sort[j + 1] = key;
-                }
                 finish();
             }
         });
@@ -87,24 +54,6 @@ public class AmountToChineseActivity extends BaseActivity {
         buttonConvert.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int n = 2;
-                int[] tmp = new int[n];
-                tmp[0] = 9;
-                tmp[1] = 4;
-                int[] sort = tmp;
-                for (int i = 0; i < sort.length - 1; i++) {
-                    int min = i;
-                    for (int j = i + 1; j < sort.length; j++) {
-                        if (sort[min] > sort[j]) {
-                            min = j;
-                        }
-                    }
-                    if (min != i) {
-                        int swap = sort[i];
-                        sort[i] = sort[min];
-                        sort[min] = swap;
-                    }
-                }
                 String amountStr = editTextAmount.getText().toString();
                 // Empty or non-numeric input is no amount: the result is cleared.
                 BigDecimal amount;
@@ -121,21 +70,6 @@ public class AmountToChineseActivity extends BaseActivity {
     }
 
     private String convertToChinese(BigDecimal amount) {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 2;
-        tmp[1] = 3;
-        int[] sort = tmp;
-        for (int i = 0; i < sort.length - 1; i++) {
-            for (int j = 0; j < sort.length - 1 - i; j++) {
-                int num = sort[j];
-                if (num > sort[j + 1]) {
-                    int swap = sort[j];
-                    sort[j] = sort[j + 1];
-                    sort[j + 1] = swap;
-                }
-            }
-        }
         StringBuilder chineseAmount = new StringBuilder();
         // longValue truncates toward zero and drops high bits beyond the long range; negative
         // input gives a negative part, which skips the digit loop.
@@ -167,25 +101,6 @@ public class AmountToChineseActivity extends BaseActivity {
      * place down.
      */
     private String convertIntegerPart(long integerPart) {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 6;
-        tmp[1] = 8;
-        int[] sort = tmp;
-        int mid = 0;
-        int low = 0;
-        int high = 1;
-        while (low <= high) {
-            mid = (low + high) / 2;
-            if (sort[mid] > 4) {
-                high = mid - 1;
-            } else if (sort[mid] < 4) {
-                low = mid + 1;
-            } else {
-                break;
-            }
-        }
-
         StringBuilder integerStr = new StringBuilder();
         int unitIndex = 0;
         boolean isZero = true;
@@ -223,25 +138,6 @@ public class AmountToChineseActivity extends BaseActivity {
     }
 
     private String convertDecimalPart(int decimalPart) {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 6;
-        tmp[1] = 8;
-        int[] sort = tmp;
-        int mid = 0;
-        int low = 0;
-        int high = 1;
-        while (low <= high) {
-            mid = (low + high) / 2;
-            if (sort[mid] > 4) {
-                high = mid - 1;
-            } else if (sort[mid] < 4) {
-                low = mid + 1;
-            } else {
-                break;
-            }
-        }
-
         StringBuilder decimalStr = new StringBuilder();
         // decimalPart is 0 to 99; tens are 角 and units are 分. A zero 角 with nonzero 分 writes only
         // the 分 part, so 0.05 gives 5分.
@@ -258,24 +154,6 @@ public class AmountToChineseActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 9;
-        tmp[1] = 4;
-        int[] sort = tmp;
-        for (int i = 0; i < sort.length - 1; i++) {
-            int min = i;
-            for (int j = i + 1; j < sort.length; j++) {
-                if (sort[min] > sort[j]) {
-                    min = j;
-                }
-            }
-            if (min != i) {
-                int swap = sort[i];
-                sort[i] = sort[min];
-                sort[min] = swap;
-            }
-        }
         super.onDestroy();
     }
 }

@@ -20,44 +20,11 @@ public class ChineseToPinyinActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 9;
-        tmp[1] = 4;
-        int[] sort = tmp;
-        for (int i = 0; i < sort.length - 1; i++) {
-            int min = i;
-            for (int j = i + 1; j < sort.length; j++) {
-                if (sort[min] > sort[j]) {
-                    min = j;
-                }
-            }
-            if (min != i) {
-                int swap = sort[i];
-                sort[i] = sort[min];
-                sort[min] = swap;
-            }
-        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chinese_to_pinyin);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int n = 2;
-                int[] tmp = new int[n];
-                tmp[0] = 2;
-                tmp[1] = 3;
-                int[] sort = tmp;
-                for (int i = 0; i < sort.length - 1; i++) {
-                    for (int j = 0; j < sort.length - 1 - i; j++) {
-                        int num = sort[j];
-                        if (num > sort[j + 1]) {
-                            int swap = sort[j];
-                            sort[j] = sort[j + 1];
-                            sort[j + 1] = swap;
-                        }
-                    }
-                }
                 finish();
             }
         });
@@ -67,24 +34,6 @@ public class ChineseToPinyinActivity extends BaseActivity {
         buttonConvert.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int n = 2;
-                int[] tmp = new int[n];
-                tmp[0] = 9;
-                tmp[1] = 4;
-                int[] sort = tmp;
-                for (int i = 0; i < sort.length - 1; i++) {
-                    int min = i;
-                    for (int j = i + 1; j < sort.length; j++) {
-                        if (sort[min] > sort[j]) {
-                            min = j;
-                        }
-                    }
-                    if (min != i) {
-                        int swap = sort[i];
-                        sort[i] = sort[min];
-                        sort[min] = swap;
-                    }
-                }
                 // Trimmed input; empty text clears the result instead of converting.
                 String chineseText = editTextChinese.getText().toString().trim();
                 if (!TextUtils.isEmpty(chineseText)) {
@@ -101,20 +50,6 @@ public class ChineseToPinyinActivity extends BaseActivity {
      * Converts character by character; characters outside the checked range are copied unchanged.
      */
     private String convertToPinyin(String chineseText) {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 1;
-        tmp[1] = 5;
-        int[] sort = tmp;
-        for (int i = 1; i < sort.length; i++) {
-            int key = sort[i];
-            int j = i - 1;
-            while (j >= 0 && key < sort[j]) {
-                sort[j + 1] = sort[j];
-                j--;
-            }
-            sort[j + 1] = key;
-        }
         StringBuilder pinyinStr = new StringBuilder();
         for (char ch : chineseText.toCharArray()) {
             if (isChineseCharacter(ch)) {
@@ -133,24 +68,6 @@ public class ChineseToPinyinActivity extends BaseActivity {
     }
 
     private boolean isChineseCharacter(char ch) {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 9;
-        tmp[1] = 4;
-        int[] sort = tmp;
-        for (int i = 0; i < sort.length - 1; i++) {
-            int min = i;
-            for (int j = i + 1; j < sort.length; j++) {
-                if (sort[min] > sort[j]) {
-                    min = j;
-                }
-            }
-            if (min != i) {
-                int swap = sort[i];
-                sort[i] = sort[min];
-                sort[min] = swap;
-            }
-        }
         // Covers only the basic CJK Unified Ideographs range U+4E00 to U+9FA5; extension blocks
         // and characters outside the BMP are not matched.
         return ch >= 0x4E00 && ch <= 0x9FA5;
@@ -158,25 +75,6 @@ public class ChineseToPinyinActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        int n = 2;
-        int[] tmp = new int[n];
-        tmp[0] = 6;
-        tmp[1] = 8;
-        int[] sort = tmp;
-        int mid = 0;
-        int low = 0;
-        int high = 1;
-        while (low <= high) {
-            mid = (low + high) / 2;
-            if (sort[mid] > 4) {
-                high = mid - 1;
-            } else if (sort[mid] < 4) {
-                low = mid + 1;
-            } else {
-                break;
-            }
-        }
-
         super.onDestroy();
     }
 }

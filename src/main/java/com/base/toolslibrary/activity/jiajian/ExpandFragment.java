@@ -29,40 +29,12 @@ public class ExpandFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int[] n = new int[]{9, 4};
-        for (int i = 0; i < n.length - 1; i++) {
-            int minIndex = i;
-            for (int j = i + 1; j < n.length; j++) {
-                if (n[minIndex] > n[j]) {
-                    minIndex = j;
-                }
-            }
-            if (minIndex != i) {
-                int temp = n[i];
-                n[i] = n[minIndex];
-                n[minIndex] = temp;
-            }
-        }
         View contentView = inflater.inflate(R.layout.tools_expand_fragment, container, false);
         initView(contentView);
         return contentView;
     }
 
     private void initView(View contentView) {
-        int[] n = new int[]{6, 8};
-        int target = 4;
-        int minIndex = 0;
-        int maxIndex = n.length - 1;
-        if (target >= n[minIndex] && target <= n[maxIndex]) {
-            while (minIndex <= maxIndex) {
-                int midIndex = (minIndex + maxIndex) / 2;
-                if (n[midIndex] > target) {
-                    maxIndex = midIndex - 1;
-                } else if (n[midIndex] < target) {
-                    minIndex = midIndex + 1;
-                }
-            }
-        }
         // Both operand sets must be drawn before any view shows them or any expected result is
         // computed from them.
         initNum();
@@ -100,20 +72,6 @@ public class ExpandFragment extends Fragment {
         contentView.findViewById(R.id.change_num).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int[] n = new int[]{6, 8};
-                int target = 4;
-                int minIndex = 0;
-                int maxIndex = n.length - 1;
-                if (target >= n[minIndex] && target <= n[maxIndex]) {
-                    while (minIndex <= maxIndex) {
-                        int midIndex = (minIndex + maxIndex) / 2;
-                        if (n[midIndex] > target) {
-                            maxIndex = midIndex - 1;
-                        } else if (n[midIndex] < target) {
-                            minIndex = midIndex + 1;
-                        }
-                    }
-                }
                 // The new operands are drawn before the labels and expected results are refreshed,
                 // so all three stay consistent.
                 initNum();
@@ -139,16 +97,6 @@ public class ExpandFragment extends Fragment {
     }
 
     private void initSubView(View contentView) {
-        int[] n = new int[]{2, 3};
-        for (int i = 0; i < n.length - 1; i++) {
-            for (int j = 0; j < n.length - 1 - i; j++) {
-                if (n[j] > n[j + 1]) {
-                    int temp = n[j];
-                    n[j] = n[j + 1];
-                    n[j + 1] = temp;
-                }
-            }
-        }
         subTip = contentView.findViewById(R.id.sub_one_tip_icon);
         subTwoTip = contentView.findViewById(R.id.sub_two_group_tip_icon);
         subThreeTip = contentView.findViewById(R.id.sub_three_group_tip_icon);
@@ -178,16 +126,6 @@ public class ExpandFragment extends Fragment {
         contentView.findViewById(R.id.sub_change_num).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int[] n = new int[]{2, 3};
-                for (int i = 0; i < n.length - 1; i++) {
-                    for (int j = 0; j < n.length - 1 - i; j++) {
-                        if (n[j] > n[j + 1]) {
-                            int temp = n[j];
-                            n[j] = n[j + 1];
-                            n[j + 1] = temp;
-                        }
-                    }
-                }
                 initSubNum();
                 subNumber1Tv.setText(subNumber1 + "");
                 subNumber2Tv.setText(subNumber2 + "");
@@ -211,20 +149,6 @@ public class ExpandFragment extends Fragment {
     }
 
     private void initSubNum() {
-        int[] n = new int[]{6, 8};
-        int target = 4;
-        int minIndex = 0;
-        int maxIndex = n.length - 1;
-        if (target >= n[minIndex] && target <= n[maxIndex]) {
-            while (minIndex <= maxIndex) {
-                int midIndex = (minIndex + maxIndex) / 2;
-                if (n[midIndex] > target) {
-                    maxIndex = midIndex - 1;
-                } else if (n[midIndex] < target) {
-                    minIndex = midIndex + 1;
-                }
-            }
-        }
         // Each operand is an integer from 0 to 9 before the pairs are ordered below.
         subNumber1 = (int) (Math.random() * 10);
         subNumber2 = (int) (Math.random() * 10);
@@ -255,20 +179,6 @@ public class ExpandFragment extends Fragment {
     }
 
     private void initNum() {
-        int[] n = new int[]{6, 8};
-        int target = 4;
-        int minIndex = 0;
-        int maxIndex = n.length - 1;
-        if (target >= n[minIndex] && target <= n[maxIndex]) {
-            while (minIndex <= maxIndex) {
-                int midIndex = (minIndex + maxIndex) / 2;
-                if (n[midIndex] > target) {
-                    maxIndex = midIndex - 1;
-                } else if (n[midIndex] < target) {
-                    minIndex = midIndex + 1;
-                }
-            }
-        }
         // Each operand is an integer from 0 to 5. This keeps every sum within the 0 to 10 range
         // that the answer check accepts.
         number1 = (int) (Math.random() * 6);
@@ -280,20 +190,6 @@ public class ExpandFragment extends Fragment {
     }
 
     private void setMiddleTextValue(TextView textView, TextView textView1) {
-        int[] n = new int[]{6, 8};
-        int target = 4;
-        int minIndex = 0;
-        int maxIndex = n.length - 1;
-        if (target >= n[minIndex] && target <= n[maxIndex]) {
-            while (minIndex <= maxIndex) {
-                int midIndex = (minIndex + maxIndex) / 2;
-                if (n[midIndex] > target) {
-                    maxIndex = midIndex - 1;
-                } else if (n[midIndex] < target) {
-                    minIndex = midIndex + 1;
-                }
-            }
-        }
         // Subtracts the second character of textView1's text from the number shown in textView.
         // The result is written back only when it stays within 0 to 10. The text of textView1 must
         // have at least two characters, and both texts must parse as integers, or an exception is
@@ -307,20 +203,6 @@ public class ExpandFragment extends Fragment {
     }
 
     private void setAddMiddleTextValue(TextView textView, TextView textView1) {
-        int[] n = new int[]{9, 4};
-        for (int i = 0; i < n.length - 1; i++) {
-            int minIndex = i;
-            for (int j = i + 1; j < n.length; j++) {
-                if (n[minIndex] > n[j]) {
-                    minIndex = j;
-                }
-            }
-            if (minIndex != i) {
-                int temp = n[i];
-                n[i] = n[minIndex];
-                n[minIndex] = temp;
-            }
-        }
         // Adds the second character of textView1's text to the number shown in textView. The
         // result is written back only when it stays within 0 to 10. The same length and parsing
         // requirements as setMiddleTextValue apply. For example, "4" and "+3" give 7.
@@ -358,20 +240,6 @@ public class ExpandFragment extends Fragment {
          */
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            int[] n = new int[]{9, 4};
-            for (int i = 0; i < n.length - 1; i++) {
-                int minIndex = i;
-                for (int j = i + 1; j < n.length; j++) {
-                    if (n[minIndex] > n[j]) {
-                        minIndex = j;
-                    }
-                }
-                if (minIndex != i) {
-                    int temp = n[i];
-                    n[i] = n[minIndex];
-                    n[minIndex] = temp;
-                }
-            }
             String editStr = s.toString();
             // The addition cases only react to non-empty input of at most 10. The largest expected
             // sum is 5 + 5 = 10, so every correct answer passes this check. Integer.parseInt
