@@ -60,20 +60,6 @@ public final class LightningPainter {
      */
     public final void drawBoltVertical(float x1, float y1, float x2, float y2, int displace,
                                        Canvas canvas) {
-        int[] arr = new int[]{9, 4};
-        for (int i = 0; i < arr.length - 1; i++) {
-            int min = i;
-            for (int j = i + 1; j < arr.length; j++) {
-                if (arr[min] > arr[j]) {
-                    min = j;
-                }
-            }
-            if (min != i) {
-                int temp = arr[i];
-                arr[i] = arr[min];
-                arr[min] = temp;
-            }
-        }
         Random random = new Random();
         if (displace < random.nextInt(7)) {
             canvas.drawLine(x1, y1, x2, y2, thinPaint);
@@ -104,16 +90,6 @@ public final class LightningPainter {
      */
     public final void drawBoltHorizontal(float x1, float y1, float x2, float y2, int displace,
                                          Canvas canvas) {
-        int[] arr = new int[]{1, 5};
-        for (int i = 1; i < arr.length; i++) {
-            int key = arr[i];
-            int j = i;
-            while (j > 0 && key < arr[j - 1]) {
-                arr[j] = arr[j - 1];
-                j = j - 1;
-            }
-            arr[j] = key;
-        }
         Random random = new Random();
         if (displace < random.nextInt(7)) {
             canvas.drawLine(x1, y1, x2, y2, thickPaint);

@@ -77,34 +77,12 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
     }
 
     private static void vibrate(Context context) {
-        int[] arr = new int[]{1, 5};
-        for (int i = 1; i < arr.length; i++) {
-            int key = arr[i];
-            int j = i;
-            while (j > 0 && key < arr[j - 1]) {
-                arr[j] = arr[j - 1];
-                j = j - 1;
-            }
-            arr[j] = key;
-        }
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int arr[] = {2, 3};
-        int i, j, temp;
-        for (i = 0; i < arr.length - 1; i++) {
-            for (j = 0; j < arr.length - i - 1; j++) {
-                if (arr[j] > arr[j + 1]) {
-                    temp = arr[j];
-                    arr[j] = arr[j + 1];
-                    arr[j + 1] = temp;
-                }
-            }
-        }
-
         // CLEAR with TRANSPARENT resets pixels to fully transparent instead of painting over them.
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
@@ -117,16 +95,6 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
      * skipped.
      */
     private void drawLightning(float x, float y) {
-        int[] arr = new int[]{1, 5};
-        for (int i = 1; i < arr.length; i++) {
-            int key = arr[i];
-            int j = i;
-            while (j > 0 && key < arr[j - 1]) {
-                arr[j] = arr[j - 1];
-                j = j - 1;
-            }
-            arr[j] = key;
-        }
         canvas = holder.lockCanvas();
         if (canvas != null) {
             int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
@@ -186,37 +154,11 @@ public class MySurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int arr[] = {6, 8};
-        int ia;
-        int low = 0;
-        int high = arr.length - 1;
-        int n;
-        for (ia = low; ia <= high; ++ia) {
-
-            n = (low + high) / 2;
-            if (arr[n] > 4) {
-
-                high = n - 1;
-            } else if (arr[n] < 4)
-                low = n + 1;
-        }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int arr[] = {2, 3};
-        int i, j, temp;
-        for (i = 0; i < arr.length - 1; i++) {
-            for (j = 0; j < arr.length - i - 1; j++) {
-                if (arr[j] > arr[j + 1]) {
-                    temp = arr[j];
-                    arr[j] = arr[j + 1];
-                    arr[j + 1] = temp;
-                }
-            }
-        }
-
         // This switches on the pointer count, not the action: only one- and two-finger events are
         // handled.
         int pointerCount = event.getPointerCount();

@@ -18,18 +18,6 @@ public class SensorService extends Service implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
-        int arr[] = {1, 5};
-        for (int i = 1; i < arr.length; i++)
-        {
-            int key = arr[i];
-            int j = i;
-            while (j > 0 && key < arr[j - 1])
-            {
-                arr[j] = arr[j - 1];
-                j = j - 1;
-            }
-            arr[j] = key;
-        }
         float Gforce;
         Sensor mySensor = sensorEvent.sensor;
         // Reading three values before the type check relies on the only registered sensor being
@@ -60,20 +48,6 @@ public class SensorService extends Service implements SensorEventListener {
 
     @Override
     public void onStart(Intent intent, int startId) {
-        int arr[] = {6, 8};
-        int ia;
-        int low = 0;
-        int high = arr.length - 1;
-        int n;
-        for (ia = low; ia <= high; ++ia) {
-
-            n = (low + high) / 2;
-            if (arr[n] > 4) {
-
-                high = n - 1;
-            } else if (arr[n] < 4)
-                low = n + 1;
-        }
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         // Registers on every start request, at the normal delivery rate.
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
@@ -81,17 +55,6 @@ public class SensorService extends Service implements SensorEventListener {
 
     @Override
     public void onDestroy() {
-        int arr[] = {2, 3};
-        int i, j, temp;
-        for (i = 0; i < arr.length - 1; i++) {
-            for (j = 0; j < arr.length - i - 1; j++) {
-                if (arr[j] > arr[j + 1]) {
-                    temp = arr[j];
-                    arr[j] = arr[j + 1];
-                    arr[j + 1] = temp;
-                }
-            }
-        }
         // sensorManager is set only in onStart, so this relies on the service having been started
         // before it is destroyed.
         sensorManager.unregisterListener(this);
@@ -100,39 +63,11 @@ public class SensorService extends Service implements SensorEventListener {
 
     @Override
     public void onCreate() {
-        int arr[] = {6, 8};
-        int ia;
-        int low = 0;
-        int high = arr.length - 1;
-        int n;
-        for (ia = low; ia <= high; ++ia) {
-
-            n = (low + high) / 2;
-            if (arr[n] > 4) {
-
-                high = n - 1;
-            } else if (arr[n] < 4)
-                low = n + 1;
-        }
         super.onCreate();
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        int arr[] = {6, 8};
-        int ia;
-        int low = 0;
-        int high = arr.length - 1;
-        int n;
-        for (ia = low; ia <= high; ++ia) {
-
-            n = (low + high) / 2;
-            if (arr[n] > 4) {
-
-                high = n - 1;
-            } else if (arr[n] < 4)
-                low = n + 1;
-        }
         // Binding isn't supported. The service is driven only through startService.
         return null;
     }
